@@ -1,0 +1,6 @@
+package com.orange.labs.liveobjectssensor.di
+
+/**
+ * Marker interface with no members.
+ */
+interface Injectable
