@@ -42,7 +42,7 @@ interface AppComponent : AndroidInjector<LOApplication> {
     }
 
     /**
-     * The body is empty, so calling inject on this interface injects nothing into LOApplication.
+     * Abstract, so the generated component implements it and fills LOApplication's fields.
      */
-    override fun inject(instance: LOApplication) {}
+    override fun inject(instance: LOApplication)
 }

@@ -37,7 +37,7 @@ class SettingsFragment : MVVMFragment<SettingsViewModel>(), MainActivityViewSett
         // Loads are started here rather than in setViews so they run once per fragment instance,
         // not again each time the view is recreated.
         viewModel.getDataUsage()
-        viewModel.getLanguageText()
+        viewModel.loadLanguageText()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?)

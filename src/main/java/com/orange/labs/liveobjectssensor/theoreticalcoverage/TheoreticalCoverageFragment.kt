@@ -53,7 +53,7 @@ class TheoreticalCoverageFragment : MVVMFragment<TheoreticalCoverageViewModel>()
     private fun getLisFromArray(array: Array<Country>): MutableList<SelectionItem<Country>> {
         val mutableList: MutableList<SelectionItem<Country>> = ArrayList(array.size)
         for (i in array) {
-            mutableList.add(SelectionItem(itemTitleResId = i.countryResId, value = i))
+            mutableList.add(SelectionItem(labelStringResId = i.countryResId, value = i))
         }
         return mutableList
     }
@@ -99,7 +99,7 @@ class TheoreticalCoverageFragment : MVVMFragment<TheoreticalCoverageViewModel>()
         if (numItems == 0) return ArrayList(0)
         val mutableList: MutableList<SelectionItem<Coverage>> = ArrayList(numItems)
         for (i in filteredCoverageByCountry) {
-            mutableList.add(SelectionItem(itemTitleResId = i!!.connectivity.connectivityResId, value = i))
+            mutableList.add(SelectionItem(labelStringResId = i!!.connectivity.connectivityResId, value = i))
         }
         return mutableList
     }

@@ -28,7 +28,7 @@ class ActivityLogListViewModel @Inject constructor(
     fun findLogs(){
         showLoadingDialog(true)
 
-        getDisposable().add(activityLogListUseCase.findActivityLogs()
+        disposable.add(activityLogListUseCase.findActivityLogs()
             .subscribe({deviceList ->
                 showLoadingDialog(false)
                 // The empty check runs on the accumulated list, so the zero-result event fires

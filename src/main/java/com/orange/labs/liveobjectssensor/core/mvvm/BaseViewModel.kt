@@ -131,6 +131,8 @@ constructor(private val eventTag: String = "unkowntag") : ViewModel() {
         firebaseInstance.logEvent(customTag, arg)
     }
 
+    fun tagEvent(value: String, customTag: String = eventTag) = tagEvent(listOf(value), customTag)
+
     fun tagEventArgDefault(vararg values: String) {
         val arg: List<String> = values.asList()
         // Uses eventTag as the tag, for example tagEventArgDefault("a", "b") logs ["a", "b"] under

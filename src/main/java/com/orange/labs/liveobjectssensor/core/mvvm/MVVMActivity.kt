@@ -26,7 +26,7 @@ abstract class MVVMActivity<VM : BaseViewModel> : BaseActivity(), HasSupportFrag
    */
   val viewModel: VM by lazy {
     ViewModelProvider(this, viewModelFactory).get(
-        viewModelFactory.getViewModel().javaClass
+        viewModelFactory.viewModel.javaClass
     )
   }
 
@@ -40,11 +40,11 @@ abstract class MVVMActivity<VM : BaseViewModel> : BaseActivity(), HasSupportFrag
   }
 
   protected open fun setObservers() {
-    viewModel.getErrorConnectionEvent().observe(this) { onConnectionError(it) }
-    viewModel.getErrorUnknownEvent().observe(this) { onUnknownError(it) }
-    viewModel.getErrorUnauthorizedEvent().observe(this) { onUnauthorizedError(it) }
-    viewModel.getErrorEventLiveObject().observe(this) { onLiveObjectHttpExceptionError(it) }
-    viewModel.getLanguageChangeLiveObject().observe(this) { onLanguageChanged(it) }
+    viewModel.errorConnectionEvent.observe(this) { onConnectionError(it) }
+    viewModel.errorUnknownEvent.observe(this) { onUnknownError(it) }
+    viewModel.errorUnauthorizedEvent.observe(this) { onUnauthorizedError(it) }
+    viewModel.errorEventLiveObject.observe(this) { onLiveObjectHttpExceptionError(it) }
+    viewModel.languageChangeLiveObject.observe(this) { onLanguageChanged(it) }
   }
 
   protected fun onLanguageChanged(language: Language) {
@@ -53,7 +53,7 @@ abstract class MVVMActivity<VM : BaseViewModel> : BaseActivity(), HasSupportFrag
   }
 
   protected open fun onUnknownError(throwable: Throwable) {
-    setDialog(DialogUtils.showProblemOccursDialog(this))
+    dialog = DialogUtils.showProblemOccursDialog(this)
   }
 
   protected open fun onUnauthorizedError(unauthorizedException: UnauthorizedException) {
@@ -62,18 +62,18 @@ abstract class MVVMActivity<VM : BaseViewModel> : BaseActivity(), HasSupportFrag
 
 
   protected open fun onConnectionError(throwable: Throwable) {
-    setDialog(DialogUtils.showNoConnectionAvailableDialog(this))
+    dialog = DialogUtils.showNoConnectionAvailableDialog(this)
   }
 
 
   protected open fun onLiveObjectHttpExceptionError(liveObjectHttpException: LiveObjectHttpException) {
-    setDialog(
+    dialog = (
         DialogUtils.showMessageFromApiDialog(this, liveObjectHttpException.errorDTO, null)
     )
   }
 
   protected open fun setLoadingBlockUiObserver() {
-    viewModel.isLoadingBlockUi().observe(this) { isLoading ->
+    viewModel.isLoadingBlockUi.observe(this) { isLoading ->
       if (isLoading)
         showLoadingDialog()
       else

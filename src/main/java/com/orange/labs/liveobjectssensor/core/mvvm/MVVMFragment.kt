@@ -24,7 +24,7 @@ abstract class MVVMFragment<VM : BaseViewModel> : BaseFragment() {
    * Lazy, so the first access must come after injection has filled viewModelFactory.
    */
   protected val viewModel: VM by lazy {
-    ViewModelProvider(this, viewModelFactory).get(viewModelFactory.getViewModel().javaClass)
+    ViewModelProvider(this, viewModelFactory).get(viewModelFactory.viewModel.javaClass)
   }
 
   /**
@@ -44,19 +44,19 @@ abstract class MVVMFragment<VM : BaseViewModel> : BaseFragment() {
    * does not register them twice.
    */
   open fun setObservers() {
-    viewModel.getErrorConnectionEvent()
+    viewModel.errorConnectionEvent
         .observe(viewLifecycleOwner) { onConnectionError(it) }
-    viewModel.getErrorUnknownEvent().observe(viewLifecycleOwner) { onUnknownError(it) }
-    viewModel.getErrorUnauthorizedEvent().observe(viewLifecycleOwner) { onUnauthorizedError(it) }
+    viewModel.errorUnknownEvent.observe(viewLifecycleOwner) { onUnknownError(it) }
+    viewModel.errorUnauthorizedEvent.observe(viewLifecycleOwner) { onUnauthorizedError(it) }
 
-    viewModel.getErrorEventLiveObject()
+    viewModel.errorEventLiveObject
         .observe(viewLifecycleOwner) { onLiveObjectHttpExceptionError(it) }
 
     setLoadingBlockUiObserver()
   }
 
   protected open fun onUnknownError(throwable: Throwable) {
-    setDialog(DialogUtils.showProblemOccursDialog(requireContext()))
+    dialog = DialogUtils.showProblemOccursDialog(requireContext())
   }
 
   protected open fun onUnauthorizedError(unauthorizedException: UnauthorizedException) {
@@ -70,11 +70,11 @@ abstract class MVVMFragment<VM : BaseViewModel> : BaseFragment() {
   }
 
   protected open fun onConnectionError(throwable: Throwable) {
-    setDialog(DialogUtils.showNoConnectionAvailableDialog(requireContext()))
+    dialog = DialogUtils.showNoConnectionAvailableDialog(requireContext())
   }
 
   protected open fun onLiveObjectHttpExceptionError(liveObjectHttpException: LiveObjectHttpException) {
-    setDialog(
+    dialog = (
         DialogUtils.showMessageFromApiDialog(
             requireContext(),
             liveObjectHttpException.errorDTO,
@@ -85,7 +85,7 @@ abstract class MVVMFragment<VM : BaseViewModel> : BaseFragment() {
 
   protected open fun setLoadingBlockUiObserver() {
     // Hiding goes through hideDialog rather than the activity's hideLoadingDialog.
-    viewModel.isLoadingBlockUi().observe(viewLifecycleOwner) { isLoading ->
+    viewModel.isLoadingBlockUi.observe(viewLifecycleOwner) { isLoading ->
       if (isLoading)
         showLoadingDialog()
       else

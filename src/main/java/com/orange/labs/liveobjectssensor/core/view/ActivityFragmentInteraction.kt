@@ -11,7 +11,7 @@ interface ActivityFragmentInteraction {
      * Containers default to R.id.contentLayout; the reload and clearHistory flags default to
      * false.
      */
-    fun <fr : Fragment> showFragment(fragment: fr?,
+    fun <fr : Fragment> showFragment(fragment: fr,
                                      reload: Boolean = false,
                                      clearHistory: Boolean = false,
                                      containerIdRes: Int = R.id.contentLayout)

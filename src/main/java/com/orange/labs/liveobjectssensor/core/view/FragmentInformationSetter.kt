@@ -7,5 +7,5 @@ import android.content.Context
  */
 interface FragmentInformationSetter {
     fun getTitle(context: Context): String
-    fun getMenuItemsVisibility(): List<Pair<Int, Boolean>>
+    fun getMenuItemsVisibility(): List<Pair<Int, Boolean>>?
 }

@@ -29,6 +29,7 @@ class SettingsViewModel @Inject constructor(private val settingsUseCase: Setting
     fun setDataUsage(useData:Boolean) {
         disposable.add(settingsUseCase.setDataUsage(useData).subscribe({
             dataUsageMutableLiveData.postValue(it)
+            firebaseInstance.setAnalyticsCollectionEnabled(it)
             // The event key names the transition: turning data use on logs offon, turning it off
             // logs onoff.
             val key = if (useData) "menu_setting_usage_offon" else "menu_setting_usage_onoff"

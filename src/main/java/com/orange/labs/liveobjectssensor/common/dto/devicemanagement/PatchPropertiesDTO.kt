@@ -6,12 +6,13 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Wraps the string-to-string map sent under the "properties" JSON key.
+ * Wraps the string-to-string map sent under the "properties" JSON key; a null value deletes that
+ * key.
  */
 class PatchPropertiesDTO(
         @Expose
         @SerializedName("properties")
-        private val properties: Map<String, String>)
+        private val properties: Map<String, String?>)
     : Serializable {
 
     companion object {
