@@ -69,7 +69,7 @@ class AgreeTermsActivity : MVVMActivity<AgreeTermsViewModel>() {
     override fun setObservers(){
         super.setObservers()
 
-        viewModel.isAcceptedTermsInCurrentVersionMutableLiveData().observe(this) { acceptedTermsInCurrentVersion: Boolean ->
+        viewModel.isAcceptedTermsInCurrentVersionMutableLiveData.observe(this) { acceptedTermsInCurrentVersion: Boolean ->
             val btnAccept =  findViewById<MaterialButton>(R.id.btnAccept)
             btnAccept.isClickable = true
 

@@ -291,12 +291,12 @@ class DeviceStatusFragment : MVVMFragment<DeviceStatusViewModel>(), MainActivity
 
     private fun goToDeviceInfo() {
         this.viewModel.tagEvent(arrayOf("deviceinfo_view"))
-        val parentActivity = getActivityFragmentInteraction()
+        val parentActivity = activityFragmentInteraction
         parentActivity?.showFragment(DeviceInfoFragment.newInstance(deviceStatus.deviceDTO))
     }
 
     private fun goToPayloadMessage() {
-        val parentActivity = getActivityFragmentInteraction()
+        val parentActivity = activityFragmentInteraction
         parentActivity?.showFragment(DevicePayloadFragment.newInstance(deviceStatus.deviceId))
     }
 
@@ -315,7 +315,7 @@ class DeviceStatusFragment : MVVMFragment<DeviceStatusViewModel>(), MainActivity
                     this.viewModel.tagEvent(arrayOf("activitylog_mqtt_view"), "activitylog")
                 }
             }
-            val parentActivity = getActivityFragmentInteraction()
+            val parentActivity = activityFragmentInteraction
             parentActivity?.showFragment(
                 ActivityLogListFragment.newInstance(
                     deviceStatus.nodeId ?: ""
@@ -332,7 +332,7 @@ class DeviceStatusFragment : MVVMFragment<DeviceStatusViewModel>(), MainActivity
     }
 
     private fun goToNetworkCoverage() {
-        val parentActivity = getActivityFragmentInteraction()
+        val parentActivity = activityFragmentInteraction
         parentActivity?.showFragment(
             NetworkCoverageFragment.newInstance(
                 deviceStatus.defaultDataStreamId,
@@ -345,7 +345,7 @@ class DeviceStatusFragment : MVVMFragment<DeviceStatusViewModel>(), MainActivity
         val deviceId = deviceStatus.deviceId
         // Copied to a local so the null check smart-casts; with no device id the tap does nothing.
         if (deviceId != null) {
-            val parentActivity = getActivityFragmentInteraction()
+            val parentActivity = activityFragmentInteraction
             parentActivity?.showFragment(AlarmsFragment.newInstance(deviceId))
         }
     }

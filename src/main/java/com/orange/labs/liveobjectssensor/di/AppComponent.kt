@@ -3,6 +3,7 @@ package com.orange.labs.liveobjectssensor.di
 import android.app.Application
 
 import com.orange.labs.liveobjectssensor.LOApplication
+import com.orange.labs.liveobjectssensor.common.repository.DeviceRepository
 import com.orange.labs.liveobjectssensor.di.module.ActivityModule
 import com.orange.labs.liveobjectssensor.di.module.AnalyticsModule
 import com.orange.labs.liveobjectssensor.di.module.AppModule
@@ -45,4 +46,9 @@ interface AppComponent : AndroidInjector<LOApplication> {
      * Abstract, so the generated component implements it and fills LOApplication's fields.
      */
     override fun inject(instance: LOApplication)
+
+    /**
+     * For the screens that Dagger does not inject (edit name, edit tags).
+     */
+    fun deviceRepository(): DeviceRepository
 }

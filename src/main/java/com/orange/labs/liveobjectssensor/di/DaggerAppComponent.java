@@ -786,6 +786,11 @@ public final class DaggerAppComponent implements AppComponent {
     injectLOApplication(application);
   }
 
+  @Override
+  public DeviceRepository deviceRepository() {
+    return deviceRepositoryProvider.get();
+  }
+
   /**
    * Fills the fields of the Application object. Each provider is called once here, so whether the
    * app gets a shared or a fresh instance depends on how that provider is scoped.

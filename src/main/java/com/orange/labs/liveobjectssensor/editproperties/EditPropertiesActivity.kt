@@ -34,7 +34,7 @@ class EditPropertiesActivity : BaseActivity(), MainActivityViewSetter, EditPrope
     }
 
     override fun goToEditProperty(editPropertyDO: EditPropertyDO) {
-        showFragment(EditPropertyFragment.newInstance(editPropertyDO), containerId = R.id.editPropertiesContentLayout)
+        showFragment(EditPropertyFragment.newInstance(editPropertyDO), containerIdRes = R.id.editPropertiesContentLayout)
     }
 
     /**

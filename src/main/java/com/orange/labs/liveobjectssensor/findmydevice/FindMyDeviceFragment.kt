@@ -38,6 +38,7 @@ class FindMyDeviceFragment : MVVMFragment<FindMyDeviceViewModel>(),
     SelectFilterDialog.SelectFilterDialogInteraction, SelectGroupDialog.SelectGroupDialogInteraction {
 
     private lateinit var recyclerViewAdapter: FindMyDeviceRecyclerViewAdapter
+    private val rootView: View get() = requireView()
 
     companion object {
         @JvmStatic
@@ -221,6 +222,7 @@ class FindMyDeviceFragment : MVVMFragment<FindMyDeviceViewModel>(),
                         viewModel.tagEvent(
                             "searchadevice_quickfilter_group"
                         )
+                    else -> {}
                 }
                 // The dialog kind follows the search type's input style: free text, a single
                 // group, or several items.
@@ -295,6 +297,7 @@ class FindMyDeviceFragment : MVVMFragment<FindMyDeviceViewModel>(),
                     if (split.size > 1) split[split.size  - 2] else null
                 }
             }
+            else -> {}
         }
 
         // Values longer than 23 characters are cut to 20 and get "..." appended, so a shown value

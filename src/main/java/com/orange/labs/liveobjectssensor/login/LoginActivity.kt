@@ -7,8 +7,6 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import com.orange.labs.liveobjectssensor.R
-import com.orange.labs.liveobjectssensor.common.api.UnauthorizedException
-import com.orange.labs.liveobjectssensor.common.util.DialogUtils
 import com.orange.labs.liveobjectssensor.core.mvvm.MVVMActivity
 import com.orange.labs.liveobjectssensor.core.setOnSingleClickListener
 import com.orange.labs.liveobjectssensor.login.viewmodel.LoginViewModel
@@ -47,12 +45,5 @@ class LoginActivity : MVVMActivity<LoginViewModel>() {
             startActivity(MainActivity.getIntentClearBefore(this, FragmentChooser.Menu, true))
             finish()
         }
-    }
-
-    /**
-     * Wrong credentials come back as 401: the platform's message is shown and the user stays here.
-     */
-    override fun onUnauthorizedError(unauthorizedException: UnauthorizedException) {
-        dialog = DialogUtils.showMessageFromApiDialog(this, unauthorizedException.errorDTO, null)
     }
 }

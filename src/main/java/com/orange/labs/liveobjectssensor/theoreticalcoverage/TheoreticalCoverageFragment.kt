@@ -73,8 +73,8 @@ class TheoreticalCoverageFragment : MVVMFragment<TheoreticalCoverageViewModel>()
             override fun onClick(v: View?) {
                 // The event is tagged only when a country is selected, but navigation is attempted
                 // either way.
-                if (spinnerComponent.selectedValue != null) {
-                    viewModel.tagEvent(spinnerComponent.selectedValue!!.tagEvent)
+                if (spinnerComponent.getSelectedValue() != null) {
+                    viewModel.tagEvent(spinnerComponent.getSelectedValue()!!.tagEvent)
                 }
                 goToSelectedUrl()
             }
@@ -84,8 +84,8 @@ class TheoreticalCoverageFragment : MVVMFragment<TheoreticalCoverageViewModel>()
     private fun goToSelectedUrl() {
         // Throws if no country selection has built the option list yet; with no selected option,
         // nothing happens.
-        if (optionList!!.selectedValue != null) {
-            val url = Uri.parse(optionList!!.selectedValue!!.url).toString()
+        if (optionList!!.getSelectedValue() != null) {
+            val url = Uri.parse(optionList!!.getSelectedValue()!!.url).toString()
             activityFragmentInteraction!!.showFragment(TheoreticalCoverageWebViewFragment.newInstance(url))
         }
     }

@@ -50,7 +50,7 @@ class SharedPreferencesDatabase(private val context: Context, private val schedu
         return Completable.fromAction {
             // Records whether the device locale is supported before the chosen language is saved,
             // both inside the same background action.
-            val originalLocale = LocalizedContextBuilder.defaultDeviceLocale
+            val originalLocale = LocalizedContextBuilder.getDefaultDeviceLocale()
             LanguageSharedPreferences.setNativeLocaleSupported(context, LanguageSharedPreferences.isNewLocaleSupported(originalLocale))
             LanguageSharedPreferences.setLanguage(context, language)
         }
@@ -60,7 +60,7 @@ class SharedPreferencesDatabase(private val context: Context, private val schedu
 
     override fun getLanguage(): Single<Language> {
         // The device locale is read when the method is called, not when the stream is subscribed.
-        val originalLocale = LocalizedContextBuilder.defaultDeviceLocale
+        val originalLocale = LocalizedContextBuilder.getDefaultDeviceLocale()
         return Single.fromCallable { LanguageSharedPreferences.getLanguage(context, originalLocale) }
                 .subscribeOn(schedulerProvider.backgroundThread())
                 .observeOn(schedulerProvider.uiThread())

@@ -3,6 +3,7 @@ package com.orange.labs.liveobjectssensor.common.firebase;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
@@ -15,6 +16,8 @@ public class ApplicationFirebaseInstance implements FirebaseInstance {
     private final FirebaseAnalytics firebaseAnalytics;
 
     public ApplicationFirebaseInstance(Context context) {
+        // Starts Firebase (once), as the library's init provider would in a merged manifest.
+        FirebaseApp.initializeApp(context);
         firebaseAnalytics = FirebaseAnalytics.getInstance(context);
     }
 

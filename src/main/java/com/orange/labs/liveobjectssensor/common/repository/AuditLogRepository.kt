@@ -19,7 +19,7 @@ class AuditLogRepository @Inject constructor(
         return auditLogService.getMessages(options)
                 .map { response ->
                     response.body()?.let {
-                        ActivityLogListRTO(messages = it)
+                        ActivityLogListRTO(list = it)
                     }
                 }
     }

@@ -4,6 +4,8 @@ import com.orange.labs.liveobjectssensor.common.dto.devicemanagement.ConnectorDe
 import com.orange.labs.liveobjectssensor.common.dto.devicemanagement.DeviceDTO
 import com.orange.labs.liveobjectssensor.common.dto.devicemanagement.GroupDTO
 import com.orange.labs.liveobjectssensor.common.dto.devicemanagement.InterfaceDTO
+import com.orange.labs.liveobjectssensor.common.dto.devicemanagement.PatchDeviceNameDTO
+import com.orange.labs.liveobjectssensor.common.dto.devicemanagement.PatchDeviceTagsDTO
 import com.orange.labs.liveobjectssensor.common.dto.devicemanagement.PatchInterfaceStatusRequestDTO
 import com.orange.labs.liveobjectssensor.common.dto.devicemanagement.PatchPropertiesDTO
 import com.orange.labs.liveobjectssensor.common.repository.rto.DeviceListRTO
@@ -31,7 +33,7 @@ class DeviceRepository @Inject constructor(
                                 .headers()
                                 .get("X-Total-Count")
                                 ?.toInt()
-                        DeviceListRTO(devices = it, total = totalCount)
+                        DeviceListRTO(list = it, xTotalCount = totalCount)
                     }
                 }
     }
@@ -60,8 +62,16 @@ class DeviceRepository @Inject constructor(
      * LinkedHashMap keeps insertion order, so properties are sent in the order the caller added
      * them.
      */
-    fun updateProperties(deviceId: String, properties: LinkedHashMap<String, String>): Single<DeviceDTO> {
+    fun updateProperties(deviceId: String, properties: LinkedHashMap<String, String?>): Single<DeviceDTO> {
         val dto = PatchPropertiesDTO(properties)
         return deviceManagementService.patchProperties(deviceId, dto)
+    }
+
+    fun updateName(deviceId: String, name: String): Single<DeviceDTO> {
+        return deviceManagementService.patchName(deviceId, PatchDeviceNameDTO(name))
+    }
+
+    fun updateTags(deviceId: String, tags: List<String>): Single<DeviceDTO> {
+        return deviceManagementService.patchTags(deviceId, PatchDeviceTagsDTO(tags))
     }
 }

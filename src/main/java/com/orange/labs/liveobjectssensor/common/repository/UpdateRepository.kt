@@ -68,12 +68,12 @@ class UpdateRepository @Inject constructor(
      */
     private fun shouldUpdateFlexible(versionFromStore: Int): Single<Boolean> =
         remoteConfig.getLong(FLEXIBLE_UPDATE_VERSION).map {
-            (it.value ?: 0L) <= versionFromStore && (it.value ?: 0L) > appInfo.getCurrentVersion()
+            (it.value ?: 0L) <= versionFromStore && (it.value ?: 0L) > appInfo.currentVersion
         }
 
     private fun shouldUpdateImmediately(versionFromStore: Int): Single<Boolean> =
         remoteConfig.getLong(IMMEDIATELY_UPDATE_VERSION).map {
-            (it.value ?: 0L) <= versionFromStore && (it.value ?: 0L) > appInfo.getCurrentVersion()
+            (it.value ?: 0L) <= versionFromStore && (it.value ?: 0L) > appInfo.currentVersion
         }
 
     companion object {

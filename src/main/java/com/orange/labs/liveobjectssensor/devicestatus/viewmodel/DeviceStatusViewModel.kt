@@ -26,7 +26,7 @@ class DeviceStatusViewModel @Inject constructor(private val deviceStatsUseCase: 
                 .subscribe(Consumer { data ->
                     deviceStatusFragmentDataResult.postValue(data)
                     // postValue is used because the callback may run off the main thread.
-                    isLoadingBlockUi().postValue(false)
+                    isLoadingBlockUi.postValue(false)
                 }, Consumer { e -> handleException(e) })
         )
     }

@@ -60,9 +60,10 @@ class NetModule {
         gson: Gson
     ): Retrofit {
         // Every API interface path resolves against this base URL. The trailing slash is required
-        // by Retrofit for relative paths.
+        // by Retrofit for relative paths. The JVM system property "lo.api.url", when set, points it
+        // at another server (e.g. a local stand-in).
         return Retrofit.Builder()
-            .baseUrl("https://iot-platform.example/api/")
+            .baseUrl(System.getProperty("lo.api.url") ?: "https://iot-platform.example/api/")
             .client(okHttpClient)
             .addCallAdapterFactory(
                 CustomRxJava2CallAdapterFactory.createWithScheduler(

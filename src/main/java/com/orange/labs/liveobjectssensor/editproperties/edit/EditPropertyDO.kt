@@ -3,7 +3,7 @@ package com.orange.labs.liveobjectssensor.editproperties.edit
 import com.orange.labs.liveobjectssensor.editproperties.list.PropertyListDO
 
 class EditPropertyDO(deviceId: String,
-                     map: Map<String, PropertyDO?>,
+                     map: Map<String, PropertyDO>,
                      val selectedPropertyName: String)
     : PropertyListDO(deviceId, map) {
 
@@ -12,7 +12,7 @@ class EditPropertyDO(deviceId: String,
          * Copies every PropertyDO so edits do not change the source list. With addEmpty, an extra
          * empty PropertyDO is stored under the key "" to hold a new property.
          */
-        private fun copyMap(propertyListDO: PropertyListDO, addEmpty: Boolean = false): Map<String, PropertyDO?> {
+        private fun copyMap(propertyListDO: PropertyListDO, addEmpty: Boolean = false): Map<String, PropertyDO> {
             var map = propertyListDO.map.map { (key, propertyDO) -> Pair(key, PropertyDO(propertyDO)) }
             if (addEmpty) {
                 map = map.toMutableList().apply { add(Pair("", PropertyDO())) }
@@ -31,7 +31,7 @@ class EditPropertyDO(deviceId: String,
      */
     constructor(propertyListDO: PropertyListDO) : this(propertyListDO.deviceId, copyMap(propertyListDO, true), "")
 
-    fun getSelectedProperty() = map[selectedPropertyName]
+    val selectedProperty get() = map[selectedPropertyName]
 
     /**
      * True only for the add constructor, since editing uses a real property name.

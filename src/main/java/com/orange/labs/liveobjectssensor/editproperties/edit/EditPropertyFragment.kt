@@ -52,13 +52,13 @@ class EditPropertyFragment : MVVMFragment<EditPropertyViewModel>(), OnBackPressF
     override fun setObservers() {
         super.setObservers()
 
-        viewModel.getPropertyMLD().observe(viewLifecycleOwner,  { updateTextFields(it) })
+        viewModel.propertyMLD.observe(viewLifecycleOwner,  { updateTextFields(it) })
 
-        viewModel.getLabelValidationErrorMLD().observe(viewLifecycleOwner) { updateValidationErrorsLabel(it) }
+        viewModel.labelValidationErrorMLD.observe(viewLifecycleOwner) { updateValidationErrorsLabel(it) }
 
-        viewModel.getSaveButtonValidationErrorMLD().observe(viewLifecycleOwner) { updateValidationErrorsSaveButton(it) }
+        viewModel.saveButtonValidationErrorMLD.observe(viewLifecycleOwner) { updateValidationErrorsSaveButton(it) }
 
-        viewModel.getReturnResultMLD().observe(viewLifecycleOwner) { finishWithResult(it) }
+        viewModel.returnResultMLD.observe(viewLifecycleOwner) { finishWithResult(it) }
     }
 
     override fun setViews() {

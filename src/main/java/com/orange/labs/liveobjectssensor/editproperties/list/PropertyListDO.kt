@@ -38,7 +38,7 @@ open class PropertyListDO(
 
   fun toPropertiesResultDto(): PropertiesResultDTO {
     // LinkedHashMap to keep insertion order
-    val propertiesMap = LinkedHashMap<String, String>()
+    val propertiesMap = LinkedHashMap<String, String?>()
 
     // Null values are the deletion markers, so they are dropped from the result.
     for ((key, value) in toPropertiesMap()) {

@@ -54,7 +54,7 @@ class PropertyListFragment : MVVMFragment<PropertyListViewModel>(), PropertyList
     override fun setObservers() {
         super.setObservers()
         viewModel.propertyListMLD.observe(this) {
-            updatePropertiesRecylerView(it.listWithoutHiddenFields)
+            updatePropertiesRecylerView(it.getListWithoutHiddenFields())
         }
     }
 

@@ -168,7 +168,7 @@ class SelectFilterDialog : BottomSheetDialogFragment() {
         // empty list when nothing is checked.
         return requireView().findViewById<ChipGroup>(R.id.chipGroupFilters).checkedChipIds.map {
             requireView().findViewById<ChipGroup>(R.id.chipGroupFilters).findViewById<Chip>(it).tag as SelectionItem<String>
-        }.map { it.value }
+        }.map { it.getValue() }
 
     }
 
@@ -193,7 +193,7 @@ class SelectFilterDialog : BottomSheetDialogFragment() {
 
         // A chip starts checked when its item value appears in selectedValue; values in
         // selectedValue matching no item are ignored.
-        selectFilterDTO.valueToSelect.forEach { addChip(it, selectFilterDTO.selectedValue.contains(it.value)) }
+        selectFilterDTO.valueToSelect.forEach { addChip(it, selectFilterDTO.selectedValue.contains(it.getValue())) }
 
     }
 

@@ -70,7 +70,7 @@ class EditPropertyViewModel @Inject constructor(
   }
 
   fun saveProperty() {
-    if (editPropertyDTO.isAddingNewProperty) {
+    if (editPropertyDTO.isAddingNewProperty()) {
       tagEvent("deviceinfo_editproperties_add")
     } else {
       tagEvent("deviceinfo_editproperties_save")

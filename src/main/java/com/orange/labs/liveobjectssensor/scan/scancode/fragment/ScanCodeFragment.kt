@@ -87,7 +87,7 @@ class ScanCodeFragment : MVVMFragment<ScanCodeViewModel>() {
     override fun setViews() {
         super.setViews()
         setButtons()
-        requestPermissionsWithDialog(arrayOf(Manifest.permission.CAMERA), requestAgain = false)
+        requestPermissionsWithDialog(arrayOf(Manifest.permission.CAMERA), showRationale = false)
     }
 
     override fun onAttach(context: Context) {
@@ -109,19 +109,19 @@ class ScanCodeFragment : MVVMFragment<ScanCodeViewModel>() {
     }
 
     private fun setButtons() {
-        view.btnGrantPermission.setOnClickListener {
-            requestPermissionsWithDialog(arrayOf(Manifest.permission.CAMERA), requestAgain = true)
+        requireView().btnGrantPermission.setOnClickListener {
+            requestPermissionsWithDialog(arrayOf(Manifest.permission.CAMERA), showRationale = true)
         }
 
-        view.btnBack.setOnSingleClickListener {
+        requireView().btnBack.setOnSingleClickListener {
             scanCodeInteraction!!.onBackButton()
         }
 
-        view.btnFlashLight.setOnClickListener {
+        requireView().btnFlashLight.setOnClickListener {
             swtichFlashlight()
         }
 
-        view.btnInformation.setOnClickListener {
+        requireView().btnInformation.setOnClickListener {
             // This cast throws if the LiveData holds no value. The button only becomes visible
             // once a value has been observed.
             dialog = DialogUtils.showOkDialog(context, viewModel.informationQrCodeLiveData.value as String)
@@ -137,23 +137,23 @@ class ScanCodeFragment : MVVMFragment<ScanCodeViewModel>() {
 
                 camera.cameraControl.enableTorch(isFlashLight)
 
-                view.btnFlashLight.isChecked = isFlashLight
+                requireView().btnFlashLight.isChecked = isFlashLight
             } else {
                 isFlashLight = false
 
                 camera.cameraControl.enableTorch(isFlashLight)
 
-                view.btnFlashLight.isChecked = isFlashLight
+                requireView().btnFlashLight.isChecked = isFlashLight
             }
         } else {
-            view.btnFlashLight.isChecked = false
+            requireView().btnFlashLight.isChecked = false
         }
     }
 
     override fun setObservers() {
         super.setObservers()
         viewModel.informationQrCodeLiveData.observe(viewLifecycleOwner) {
-            view.btnInformation.setVisibility(true)
+            requireView().btnInformation.setVisibility(true)
         }
 
         // Let the fragment's lifecycle manage the scanner
@@ -202,7 +202,7 @@ class ScanCodeFragment : MVVMFragment<ScanCodeViewModel>() {
         }
 
         val previewBuilder = Preview.Builder().build()
-        previewBuilder.setSurfaceProvider(view.previewView.surfaceProvider)
+        previewBuilder.setSurfaceProvider(requireView().previewView.surfaceProvider)
 
         // Binding to the view lifecycle makes CameraX stop the camera when the view is destroyed.
         // The Camera that comes back is what the torch toggle uses.
@@ -287,8 +287,8 @@ class ScanCodeFragment : MVVMFragment<ScanCodeViewModel>() {
     }
 
     private fun changePermissionDeniedVisibility(visibility: Boolean) {
-        view.tvPermissionDenied.setVisibility(visibility)
-        view.btnGrantPermission.setVisibility(visibility)
+        requireView().tvPermissionDenied.setVisibility(visibility)
+        requireView().btnGrantPermission.setVisibility(visibility)
     }
 
     fun resume() {

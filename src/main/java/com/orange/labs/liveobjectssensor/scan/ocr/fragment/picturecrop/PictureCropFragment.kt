@@ -77,7 +77,7 @@ class PictureCropFragment : MVVMFragment<PictureCropViewModel>() {
 
         requireView().findViewById<MaterialButton>(R.id.btnAccept).setOnClickListener {
             // Blocks the UI while the crop runs; the completion listener below releases it.
-            viewModel.isLoadingBlockUi().postValue(true)
+            viewModel.isLoadingBlockUi.postValue(true)
             requireView().findViewById<CropImageView>(R.id.cropImageView).getCroppedImageAsync()
         }
         requireView().findViewById<MaterialButton>(R.id.btnBack).setOnClickListener {
@@ -91,7 +91,7 @@ class PictureCropFragment : MVVMFragment<PictureCropViewModel>() {
         // is cleared on both success and failure, but only a successful crop is passed to the
         // host.
         requireView().findViewById<CropImageView>(R.id.cropImageView).setOnCropImageCompleteListener { _, result ->
-            viewModel.isLoadingBlockUi().postValue(false)
+            viewModel.isLoadingBlockUi.postValue(false)
             if(result.isSuccessful) {
                 onImageCroppedInterface?.onImageCropped(result.bitmap)
             }

@@ -1,0 +1,73 @@
+package com.orange.labs.liveobjectssensor.main
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.orange.labs.liveobjectssensor.R
+import com.orange.labs.liveobjectssensor.login.LoginActivity
+import keystore.AndroidKeyStoreStandIn
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import platform.PlatformServer
+import java.time.Duration
+
+/**
+ * Shared by the entry tests: the platform and keystore stand-ins, waiting for the app's
+ * background work, and logging in through the login screen.
+ */
+object EntryTestSupport {
+    const val ADMIN = "demo.admin@example.com"
+    const val ADMIN_PASSWORD = "Demo-1234"
+
+    private var server: PlatformServer? = null
+
+    /** Call from @BeforeClass: the app's graph reads both when it is first used. */
+    fun setUpStandIns() {
+        AndroidKeyStoreStandIn.install()
+        if (server == null) {
+            server = PlatformServer().also { it.start() }
+            System.setProperty("lo.api.url", server!!.url)
+        }
+    }
+
+    /** Runs the main looper until [done] holds (the app's calls run on other threads). */
+    fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    /** Clicks a view, then lets the single-click guard of the app open again. */
+    fun click(activity: Activity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+    }
+
+    fun <A : Activity> start(intent: Intent): ActivityController<A> {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<A>
+        return Robolectric.buildActivity(type, intent).setup()
+    }
+
+    /** Logs in through the login screen and returns the intent it starts next. */
+    fun logIn(login: String = ADMIN, password: String = ADMIN_PASSWORD): Intent {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        activity.findViewById<EditText>(R.id.etLogin).setText(login)
+        activity.findViewById<EditText>(R.id.etPassword).setText(password)
+        click(activity, R.id.btnLogin)
+        waitUntil { activity.isFinishing }
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    fun nextStarted(activity: Activity, timeoutMs: Long = 15000): Intent {
+        var intent: Intent? = null
+        waitUntil(timeoutMs) { intent = shadowOf(activity).nextStartedActivity; intent != null }
+        return intent!!
+    }
+}
