@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.EditText
 import com.orange.labs.liveobjectssensor.R
 import com.orange.labs.liveobjectssensor.login.LoginActivity
-import keystore.AndroidKeyStoreStandIn
+import com.orange.labs.liveobjectssensor.testing.AppHost
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -15,8 +15,8 @@ import platform.PlatformServer
 import java.time.Duration
 
 /**
- * Shared by the entry tests: the platform and keystore stand-ins, waiting for the app's
- * background work, and logging in through the login screen.
+ * Shared by the entry tests: the stand-ins once per class loader, clicks, logging in through the
+ * login screen.
  */
 object EntryTestSupport {
     const val ADMIN = "demo.admin@example.com"
@@ -26,22 +26,10 @@ object EntryTestSupport {
 
     /** Call from @BeforeClass: the app's graph reads both when it is first used. */
     fun setUpStandIns() {
-        AndroidKeyStoreStandIn.install()
-        if (server == null) {
-            server = PlatformServer().also { it.start() }
-            System.setProperty("lo.api.url", server!!.url)
-        }
+        if (server == null) server = AppHost.startPlatform()
     }
 
-    /** Runs the main looper until [done] holds (the app's calls run on other threads). */
-    fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
+    fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) = AppHost.waitUntil(timeoutMs, done)
 
     /** Clicks a view, then lets the single-click guard of the app open again. */
     fun click(activity: Activity, id: Int) {

@@ -9,17 +9,15 @@ import com.orange.labs.liveobjectssensor.common.dto.stream.StoredDataMessageDTO
 import java.lang.reflect.Type
 
 /**
- * Reads one search hit, {"_id": ..., "_source": {stored message}}: the message both typed and as
- * its JSON text.
+ * Reads one search hit, {"_source": {stored message}, ...}: the message both typed and as its
+ * JSON text.
  */
 class PayloadHitDTODeserializer : JsonDeserializer<HitDTO> {
     override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): HitDTO? {
         if (!json.isJsonObject) return null
         val hit = json.asJsonObject
-        val id = hit.get("_id")?.takeIf { it.isJsonPrimitive }?.asString
         val source = hit.get("_source")?.takeIf { it.isJsonObject }
         return HitDTO(
-                id,
                 source?.let { context.deserialize<StoredDataMessageDTO>(it, StoredDataMessageDTO::class.java) },
                 source?.toString()
         )

@@ -8,8 +8,7 @@ import com.orange.labs.liveobjectssensor.common.api.UnauthorizedException
 import com.orange.labs.liveobjectssensor.common.crash.CrashReporter
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
-import okhttp3.MediaType
-import okhttp3.ResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -45,7 +44,7 @@ class BaseViewModelErrorRoutingTest {
     }
 
     private fun httpError(code: Int) = HttpException(
-        Response.error<Any>(code, ResponseBody.create(MediaType.parse("application/json"), """{"message":"refused"}""")))
+        Response.error<Any>(code, """{"message":"refused"}""".toResponseBody(null)))
 
     @Test
     fun eachFailureKindReachesItsEvent() {

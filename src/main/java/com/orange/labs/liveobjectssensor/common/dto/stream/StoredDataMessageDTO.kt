@@ -11,8 +11,6 @@ import java.io.Serializable
  * one) and how it travelled ([metadata]: source device, network).
  */
 data class StoredDataMessageDTO(
-        @Expose @SerializedName("id") var id: String? = null,
-        @Expose @SerializedName("streamId") var streamId: String? = null,
         @Expose @SerializedName("timestamp") var timestamp: String? = null,
         @Expose @SerializedName("location") var location: LocationDTO? = null,
         @Expose @SerializedName("metadata") var metadata: MetadataDTO? = null

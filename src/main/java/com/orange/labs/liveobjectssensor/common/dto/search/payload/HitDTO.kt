@@ -7,7 +7,6 @@ import com.orange.labs.liveobjectssensor.common.dto.stream.StoredDataMessageDTO
  * null when absent) and that message's JSON as received ([json]), for display as is.
  */
 data class HitDTO(
-        val id: String?,
         val source: StoredDataMessageDTO?,
         val json: String?
 )
