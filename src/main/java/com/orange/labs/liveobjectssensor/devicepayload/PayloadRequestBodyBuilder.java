@@ -76,7 +76,7 @@ public final class PayloadRequestBodyBuilder {
 
     public RequestBody build() {
         // The body is always sent as application/json.
-        return RequestBody.create(MediaType.parse("application/json"), toJson());
+        return RequestBody.create(toJson(), MediaType.parse("application/json"));
     }
 
     private String toJson() {

@@ -9,8 +9,8 @@ import com.orange.labs.liveobjectssensor.common.AbstractLOAppBarActivity
 import com.orange.labs.liveobjectssensor.common.dto.devicemanagement.DeviceDTO
 
 /**
- * Edits the outdoor and indoor location of the device given in "DEVICE_DATA"; answers RESULT_OK,
- * with the saved device in "DEVICE_DATA", once the location is saved on the platform.
+ * Edits the outdoor and indoor location of the device given in "DEVICE_DATA"; answers RESULT_OK
+ * once the location is saved on the platform.
  */
 class GeotagActivity : AbstractLOAppBarActivity() {
 

@@ -3,7 +3,6 @@ package com.orange.labs.liveobjectssensor.geotagmydevice
 import android.Manifest
 import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.os.Bundle
@@ -134,9 +133,9 @@ class GeotagFragment : AbstractLOMapFragment() {
         saving = (requireActivity().application as LOApplication).daggerInjections.deviceRepository()
             .updateProperties(device.id, properties)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ saved ->
+            .subscribe({
                 activity?.run {
-                    setResult(Activity.RESULT_OK, Intent().putExtra(DEVICE_DATA, saved))
+                    setResult(Activity.RESULT_OK)
                     finish()
                 }
             }, {

@@ -13,6 +13,7 @@ import com.orange.labs.liveobjectssensor.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,8 @@ class AgreeTermsActivityTest {
     companion object {
         @BeforeClass @JvmStatic fun standIns() = EntryTestSupport.setUpStandIns()
     }
+
+    @Before fun clean() = EntryTestSupport.cleanStorage()
 
     private val activity = Robolectric.buildActivity(AgreeTermsActivity::class.java).setup().get()
 

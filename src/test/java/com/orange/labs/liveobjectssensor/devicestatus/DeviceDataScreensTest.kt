@@ -50,7 +50,7 @@ class DeviceDataScreensTest {
 
     /** The texts shown under [view], in order. */
     private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
+        is TextView -> listOf(view.text.toString().trim())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }

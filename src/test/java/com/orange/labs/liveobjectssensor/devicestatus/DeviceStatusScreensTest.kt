@@ -62,13 +62,11 @@ class DeviceStatusScreensTest {
     fun logIn() {
         controller = EntryTestSupport.start(EntryTestSupport.logIn())
         main = controller.get()
-        val app = main.application
-        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
-        if (info.applicationInfo.metaData == null) info.applicationInfo.metaData = android.os.Bundle()
-        info.applicationInfo.metaData.putInt("com.google.android.gms.version", 12451000) // TEMP-LOCAL
     }
 
     private fun openStatus(deviceId: String): View {
+        // The main screen shows a screen of the same kind only once: back to the menu first.
+        if (main.getCurrentFragment(R.id.contentLayout) is DeviceStatusFragment) main.supportFragmentManager.popBackStackImmediate()
         main.showFragment(DeviceStatusFragment.newInstance(deviceId))
         EntryTestSupport.waitUntil { main.findViewById<TextView>(R.id.tvDeviceStatusId)?.text == deviceId }
         return main.getCurrentFragment(R.id.contentLayout)!!.requireView()
@@ -210,7 +208,7 @@ class DeviceStatusScreensTest {
         EntryTestSupport.waitUntil { geotag.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(geotag).resultCode)
 
-        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, shadowOf(geotag).resultIntent)
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
         controller.restart().resume()
         val status = main.getCurrentFragment(R.id.contentLayout)!!.requireView()
         EntryTestSupport.waitUntil { text(status, R.id.tvDeviceStatusStaticLocation) == "45.75;4.85;0.0" }

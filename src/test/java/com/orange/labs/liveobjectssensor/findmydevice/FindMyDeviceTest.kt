@@ -138,8 +138,13 @@ class FindMyDeviceTest {
         val filters = Robolectric.buildActivity(FilterActivity::class.java, request.intent).setup().get()
         val connectivity = filters.findViewById<View>(R.id.fvConnectivity).findViewById<ChipGroup>(R.id.cgFilterValues)
         EntryTestSupport.waitUntil { connectivity.childCount == 3 }
-        (0 until connectivity.childCount).map { connectivity.getChildAt(it) as Chip }.first { it.text == "MQTT" }.isChecked = true
+        val mqtt = (0 until connectivity.childCount).map { connectivity.getChildAt(it) as Chip }.first { it.text == "MQTT" }
         val show = filters.findViewById<TextView>(R.id.btnShowFilterResults)
+        mqtt.isChecked = true
+        EntryTestSupport.waitUntil { show.text == "Show 2 devices" }
+        filters.findViewById<View>(R.id.tvClearAll).performClick()
+        EntryTestSupport.waitUntil { show.text == "Show 27 devices" && !mqtt.isChecked }
+        mqtt.isChecked = true
         EntryTestSupport.waitUntil { show.text == "Show 2 devices" }
         show.performClick()
         shadowOf(main).receiveResult(request.intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)

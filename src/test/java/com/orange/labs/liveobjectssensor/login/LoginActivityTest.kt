@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,8 @@ class LoginActivityTest {
     companion object {
         @BeforeClass @JvmStatic fun standIns() = EntryTestSupport.setUpStandIns()
     }
+
+    @Before fun clean() = EntryTestSupport.cleanStorage()
 
     @Test
     fun loginOpensTheMenuWithTheAccountInTheSession() {

@@ -5,7 +5,12 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import com.orange.labs.liveobjectssensor.LOApplication
 import com.orange.labs.liveobjectssensor.R
+import com.orange.labs.liveobjectssensor.common.database.SharedPreferencesDatabase
+import com.orange.labs.liveobjectssensor.common.language.Language
+import com.orange.labs.liveobjectssensor.common.util.LanguageSharedPreferences
+import com.orange.labs.liveobjectssensor.core.scheduler.AndroidSchedulerProvider
 import com.orange.labs.liveobjectssensor.login.LoginActivity
 import com.orange.labs.liveobjectssensor.testing.AppHost
 import org.robolectric.Robolectric
@@ -27,6 +32,16 @@ object EntryTestSupport {
     /** Call from @BeforeClass: the app's graph reads both when it is first used. */
     fun setUpStandIns() {
         if (server == null) server = AppHost.startPlatform()
+    }
+
+    /**
+     * The app keeps its preferences in memory for the process, which outlives one test: start each
+     * test logged out, terms not accepted, in the device's language.
+     */
+    fun cleanStorage() {
+        val context = LOApplication.getAppContext()
+        SharedPreferencesDatabase(context, AndroidSchedulerProvider()).cleanDatabase()
+        LanguageSharedPreferences.setLanguage(context, Language.AUTO)
     }
 
     fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) = AppHost.waitUntil(timeoutMs, done)

@@ -21,6 +21,7 @@ import com.orange.labs.liveobjectssensor.useraccount.UserAccountFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,8 @@ class MenuFragmentTest {
     companion object {
         @BeforeClass @JvmStatic fun standIns() = EntryTestSupport.setUpStandIns()
     }
+
+    @Before fun clean() = EntryTestSupport.cleanStorage()
 
     private fun MainActivity.current() = getCurrentFragment(R.id.contentLayout)
 

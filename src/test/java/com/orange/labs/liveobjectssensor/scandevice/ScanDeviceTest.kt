@@ -1,8 +1,12 @@
 package com.orange.labs.liveobjectssensor.scandevice
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.content.pm.ServiceInfo
+import android.os.Bundle
 import android.widget.TextView
+import com.google.mlkit.common.internal.MlKitComponentDiscoveryService
 import com.google.mlkit.common.internal.MlKitInitProvider
 import com.orange.labs.liveobjectssensor.R
 import com.orange.labs.liveobjectssensor.findmydevice.FindMyDeviceFragment
@@ -25,7 +29,24 @@ class ScanDeviceTest {
         @BeforeClass @JvmStatic fun standIns() = EntryTestSupport.setUpStandIns()
     }
 
-    /** The scan screen, whose ML Kit context the OS would have set up by the library's provider. */
+    /**
+     * What the merged manifest of a Gradle build brings and this build's manifest lacks: ML Kit's
+     * component registrars and its init provider, which the scan screen's barcode client needs.
+     */
+    private fun startMlKit(context: Context) {
+        val registrars = listOf("com.google.mlkit.common.internal.CommonComponentRegistrar",
+            "com.google.mlkit.vision.common.internal.VisionCommonRegistrar",
+            "com.google.mlkit.vision.barcode.internal.BarcodeRegistrar")
+        shadowOf(context.packageManager).addOrUpdateService(ServiceInfo().apply {
+            packageName = context.packageName
+            name = MlKitComponentDiscoveryService::class.java.name
+            metaData = Bundle().apply {
+                registrars.forEach { putString("com.google.firebase.components:$it", "com.google.firebase.components.ComponentRegistrar") }
+            }
+        })
+        Robolectric.setupContentProvider(MlKitInitProvider::class.java, "${context.packageName}.mlkitinitprovider")
+    }
+
     private fun scan(text: String): ScanDeviceActivity =
         Robolectric.buildActivity(ScanDeviceActivity::class.java).setup().get().apply { onNewCode(text) }
 
@@ -38,7 +59,7 @@ class ScanDeviceTest {
     @Test
     fun scannedCodeGivesTheDeviceTheListOfDevicesOrTheMessage() {
         val main = EntryTestSupport.start<MainActivity>(EntryTestSupport.logIn()).get()
-        Robolectric.setupContentProvider(MlKitInitProvider::class.java)
+        startMlKit(main)
 
         val one = resultOf(scan("LO;urn:dev:lora:70B3D5E75E00A001"))
         assertEquals("urn:dev:lora:70B3D5E75E00A001", one.getStringExtra(ScanDeviceActivity.SCAN_CODE_RESULT_KEY_ONE))

@@ -9,6 +9,9 @@ import com.orange.labs.liveobjectssensor.common.util.EncryptedSharedPreferencesU
 import com.orange.labs.liveobjectssensor.main.EntryTestSupport
 import com.orange.labs.liveobjectssensor.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.After
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +23,10 @@ class SettingsFragmentTest {
     companion object {
         @BeforeClass @JvmStatic fun standIns() = EntryTestSupport.setUpStandIns()
     }
+
+    @Before fun clean() = EntryTestSupport.cleanStorage()
+
+    @After fun restore() = EntryTestSupport.cleanStorage()
 
     private lateinit var controller: ActivityController<MainActivity>
 
@@ -50,8 +57,11 @@ class SettingsFragmentTest {
     fun dataUsageChoiceIsStored() {
         val usage = openSettings().findViewById<Switch>(R.id.swtDataUsage)
         EntryTestSupport.waitUntil { usage.isChecked }
-        usage.isChecked = false
+        // Showing the loaded value writes it back once; the user's tap comes after that.
+        Thread.sleep(500)
+        usage.performClick()
         // The key the analytics consent is read from when the app starts.
         EntryTestSupport.waitUntil { !EncryptedSharedPreferencesUtils.getBoolean(LOApplication.getAppContext(), "DATA_USAGE_KEY", true) }
+        assertFalse(usage.isChecked)
     }
 }

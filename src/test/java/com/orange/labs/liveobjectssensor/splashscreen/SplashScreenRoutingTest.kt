@@ -11,6 +11,7 @@ import com.orange.labs.liveobjectssensor.main.MainActivity
 import com.orange.labs.liveobjectssensor.menu.MenuFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,8 @@ class SplashScreenRoutingTest {
     companion object {
         @BeforeClass @JvmStatic fun standIns() = EntryTestSupport.setUpStandIns()
     }
+
+    @Before fun clean() = EntryTestSupport.cleanStorage()
 
     private fun routeFromSplash(): Class<*> {
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()

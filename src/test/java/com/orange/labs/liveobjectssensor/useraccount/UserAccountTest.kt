@@ -16,6 +16,7 @@ import com.orange.labs.liveobjectssensor.main.MainActivity
 import com.orange.labs.liveobjectssensor.useraccount.viewmodel.UserAccountViewModel
 import io.reactivex.Single
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,8 @@ class UserAccountTest {
     companion object {
         @BeforeClass @JvmStatic fun standIns() = EntryTestSupport.setUpStandIns()
     }
+
+    @Before fun clean() = EntryTestSupport.cleanStorage()
 
     @Test
     fun accountShowsThePlatformsUserAndTenant() {
