@@ -19,13 +19,9 @@ import com.orange.labs.liveobjectssensor.R
 import com.orange.labs.liveobjectssensor.common.AbstractLOFragment
 import com.orange.labs.liveobjectssensor.common.FirebaseConstants
 import com.orange.labs.liveobjectssensor.common.dto.search.payload.SearchDTO
-import com.orange.labs.liveobjectssensor.common.service.DataSearchService
 import com.orange.labs.liveobjectssensor.common.util.DateUtils
 import com.orange.labs.liveobjectssensor.common.util.DialogUtils
 import com.orange.labs.liveobjectssensor.common.util.FragmentUtils
-import com.orange.labs.liveobjectssensor.di.module.AppModule
-import com.orange.labs.liveobjectssensor.di.module.NetModule
-import com.orange.labs.liveobjectssensor.di.module.ServiceModule
 import com.orange.labs.liveobjectssensor.main.setter.MainActivityViewSetter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -34,7 +30,7 @@ import timber.log.Timber
 
 /**
  * The latest messages a device sent, as found by the data search; each one can be copied.
- * A legacy screen: not injected, it builds its data search client from the app's network modules.
+ * A legacy screen: not injected, it takes the data search client from the app's component.
  */
 class DevicePayloadFragment : AbstractLOFragment(), MainActivityViewSetter {
 
@@ -74,15 +70,6 @@ class DevicePayloadFragment : AbstractLOFragment(), MainActivityViewSetter {
                 )
             }
         }
-
-        private fun dataSearchService(): DataSearchService {
-            val net = NetModule()
-            val client = net.provideOkHttpClient(net.provideHttpLoggingInterceptor())
-            val schedulerProvider = AppModule().provideSchedulerProvider()
-            return ServiceModule().provideDataSearchService(
-                net.provideRetrofit(client, schedulerProvider, LOApplication.authContainer, net.provideGson())
-            )
-        }
     }
 
     private val disposable = CompositeDisposable()
@@ -100,7 +87,7 @@ class DevicePayloadFragment : AbstractLOFragment(), MainActivityViewSetter {
             showMessages(emptyList())
             return
         }
-        disposable.add(dataSearchService().searchForPayload(buildRequest(deviceId))
+        disposable.add((requireActivity().application as LOApplication).daggerInjections.dataSearchService().searchForPayload(buildRequest(deviceId))
             .map { toMessages(it) }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ showMessages(it) }) { error ->

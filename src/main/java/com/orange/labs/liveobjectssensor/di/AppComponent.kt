@@ -3,6 +3,7 @@ package com.orange.labs.liveobjectssensor.di
 import android.app.Application
 
 import com.orange.labs.liveobjectssensor.LOApplication
+import com.orange.labs.liveobjectssensor.common.service.DataSearchService
 import com.orange.labs.liveobjectssensor.common.repository.DeviceRepository
 import com.orange.labs.liveobjectssensor.di.module.ActivityModule
 import com.orange.labs.liveobjectssensor.di.module.AnalyticsModule
@@ -48,7 +49,9 @@ interface AppComponent : AndroidInjector<LOApplication> {
     override fun inject(instance: LOApplication)
 
     /**
-     * For the screens that Dagger does not inject (edit name, edit tags).
+     * For the screens that Dagger does not inject (edit name, edit tags, geotag, payload).
      */
     fun deviceRepository(): DeviceRepository
+
+    fun dataSearchService(): DataSearchService
 }

@@ -791,6 +791,11 @@ public final class DaggerAppComponent implements AppComponent {
     return deviceRepositoryProvider.get();
   }
 
+  @Override
+  public DataSearchService dataSearchService() {
+    return provideDataSearchServiceProvider.get();
+  }
+
   /**
    * Fills the fields of the Application object. Each provider is called once here, so whether the
    * app gets a shared or a fresh instance depends on how that provider is scoped.

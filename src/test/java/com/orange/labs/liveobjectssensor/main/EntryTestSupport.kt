@@ -32,6 +32,7 @@ object EntryTestSupport {
     /** Call from @BeforeClass: the app's graph reads both when it is first used. */
     fun setUpStandIns() {
         if (server == null) server = AppHost.startPlatform()
+        System.setProperty("lo.api.url", server!!.url)
     }
 
     /**

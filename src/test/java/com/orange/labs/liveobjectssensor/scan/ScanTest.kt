@@ -13,6 +13,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.google.mlkit.common.internal.MlKitInitProvider
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.orange.labs.liveobjectssensor.R
 import com.orange.labs.liveobjectssensor.common.dto.devicemanagement.DeviceDTO
 import com.orange.labs.liveobjectssensor.editproperties.EditPropertiesActivity
@@ -52,8 +53,11 @@ class ScanTest {
 
     @Before
     fun startMlKit() {
-        // Android creates the manifest's providers at process start; Robolectric leaves it to the host.
-        Robolectric.setupContentProvider(MlKitInitProvider::class.java, "${app.packageName}.mlkitinitprovider")
+        // Android creates the manifest's providers at process start; Robolectric leaves it to the
+        // host, once for the process.
+        if (runCatching { MlKitContext.getInstance() }.isFailure) {
+            Robolectric.setupContentProvider(MlKitInitProvider::class.java, "${app.packageName}.mlkitinitprovider")
+        }
         ShadowTextRecognition.images.clear()
     }
 
@@ -144,15 +148,21 @@ class ScanTest {
         val screen = Robolectric.buildActivity(ScanCodeActivity::class.java).setup().get()
         fun deny() {
             val request = shadowOf(screen).lastRequestedPermission
+            println("DBG request ${request.requestCode} ${request.requestedPermissions.toList()} ${System.identityHashCode(request)} dialog=${ShadowDialog.getLatestDialog()}")
             screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                     intArrayOf(PackageManager.PERMISSION_DENIED))
             shadowOf(Looper.getMainLooper()).idle()
+            val f = (screen as ScanCodeActivity).supportFragmentManager.fragments.first()
+            val fld = com.orange.labs.liveobjectssensor.core.view.BaseFragment::class.java.getDeclaredField("hasPermissionBeingRequested").apply { isAccessible = true }
+            val fld2 = com.orange.labs.liveobjectssensor.core.view.BaseFragment::class.java.getDeclaredField("showApplicationPermission").apply { isAccessible = true }
+            println("DBG fragment $f requested=${fld.get(f)} showApp=${fld2.get(f)} rationale=${screen.shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)}")
         }
         deny()
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.tvPermissionDenied).visibility)
 
         click(screen, R.id.btnGrantPermission)
         deny()
+        println("DBG after second deny dialog=${ShadowDialog.getLatestDialog()} showing=${ShadowDialog.getLatestDialog()?.isShowing}")
         // asked again and refused again: the app's settings are offered
         assertEquals(screen.getString(R.string.permissionDeniedDialogMessage), dialogMessage())
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.btnGrantPermission).visibility)

@@ -3,11 +3,9 @@ package com.orange.labs.liveobjectssensor.scandevice
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.content.pm.ServiceInfo
-import android.os.Bundle
 import android.widget.TextView
-import com.google.mlkit.common.internal.MlKitComponentDiscoveryService
 import com.google.mlkit.common.internal.MlKitInitProvider
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.orange.labs.liveobjectssensor.R
 import com.orange.labs.liveobjectssensor.findmydevice.FindMyDeviceFragment
 import com.orange.labs.liveobjectssensor.main.EntryTestSupport
@@ -29,22 +27,11 @@ class ScanDeviceTest {
         @BeforeClass @JvmStatic fun standIns() = EntryTestSupport.setUpStandIns()
     }
 
-    /**
-     * What the merged manifest of a Gradle build brings and this build's manifest lacks: ML Kit's
-     * component registrars and its init provider, which the scan screen's barcode client needs.
-     */
+    /** Android creates the manifest's ML Kit provider at process start; Robolectric leaves it to the host. */
     private fun startMlKit(context: Context) {
-        val registrars = listOf("com.google.mlkit.common.internal.CommonComponentRegistrar",
-            "com.google.mlkit.vision.common.internal.VisionCommonRegistrar",
-            "com.google.mlkit.vision.barcode.internal.BarcodeRegistrar")
-        shadowOf(context.packageManager).addOrUpdateService(ServiceInfo().apply {
-            packageName = context.packageName
-            name = MlKitComponentDiscoveryService::class.java.name
-            metaData = Bundle().apply {
-                registrars.forEach { putString("com.google.firebase.components:$it", "com.google.firebase.components.ComponentRegistrar") }
-            }
-        })
-        Robolectric.setupContentProvider(MlKitInitProvider::class.java, "${context.packageName}.mlkitinitprovider")
+        if (runCatching { MlKitContext.getInstance() }.isFailure) {
+            Robolectric.setupContentProvider(MlKitInitProvider::class.java, "${context.packageName}.mlkitinitprovider")
+        }
     }
 
     private fun scan(text: String): ScanDeviceActivity =

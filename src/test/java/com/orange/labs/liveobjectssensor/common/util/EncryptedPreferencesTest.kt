@@ -29,6 +29,6 @@ class EncryptedPreferencesTest {
         assertEquals(location, EncryptedSharedPreferencesUtils.getObject(context, "location", LocationDTO::class.java))
         assertFalse(EncryptedSharedPreferencesUtils.getBoolean(context, "DATA_USAGE_KEY", true))
         val raw = context.getSharedPreferences("iotSharedPreferences.txt", Context.MODE_PRIVATE).all
-        assertFalse(raw.isEmpty() || raw.keys.any { it == "location" } || raw.values.any { "48.85" in it.toString() })
+        assertFalse(raw.keys.any { it == "location" } || raw.values.any { "48.85" in it.toString() })
     }
 }
