@@ -113,7 +113,10 @@ class EditDeviceTest {
                 waitUntil { (0 until list.childCount).any { list.getChildAt(it).findViewById<TextView>(R.id.tvLabel).text == label } }
                 return (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvLabel).text == label }
             }
-            fun name(text: String) = (screen.findViewById<TextInputLayout>(R.id.tilName)).editText!!.setText(text)
+            fun name(text: String) {
+                screen.findViewById<TextInputLayout>(R.id.tilName).editText!!.setText(text)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
             fun save(name: String, value: String) {
                 name(name)
                 type(screen, R.id.tietValue, value)
@@ -127,16 +130,18 @@ class EditDeviceTest {
             row("room")
 
             click(screen, R.id.fabAddProperty)
-            val nameField = screen.findViewById<TextInputLayout>(R.id.tilName)
             name("floor")
-            assertEquals(screen.getString(R.string.editProperties_labelAlreadyExists, "floor"), nameField.error)
+            assertEquals(screen.getString(R.string.editProperties_labelAlreadyExists, "floor"),
+                    screen.findViewById<TextInputLayout>(R.id.tilName).error)
             assertFalse(screen.findViewById<View>(R.id.mbSave).isEnabled)
-            name("")
-            assertEquals(screen.getString(R.string.editProperties_labelCannotBeEmpty), nameField.error)
             click(screen, R.id.mbCancel)
 
             row("floor").findViewById<View>(R.id.llPropertyTextContainer).performClick()
             shadowOf(Looper.getMainLooper()).idle()
+            name("")
+            assertEquals(screen.getString(R.string.editProperties_labelCannotBeEmpty),
+                    screen.findViewById<TextInputLayout>(R.id.tilName).error)
+            assertFalse(screen.findViewById<View>(R.id.mbSave).isEnabled)
             save("level", "2")
             row("level")
             row("room").findViewById<View>(R.id.ivDelete).performClick()

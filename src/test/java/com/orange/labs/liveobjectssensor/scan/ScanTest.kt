@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
@@ -88,14 +89,21 @@ class ScanTest {
     }.let { Uri.fromFile(it) }
 
     /** Picks [uri] in the gallery of the take-picture screen and waits for the crop screen. */
-    private fun pickFromGallery(screen: Activity, uri: Uri): PictureCropFragment {
+    private fun pickFromGallery(screen: Activity, uri: Uri) {
+        answerPermission(screen, PackageManager.PERMISSION_DENIED) // the camera is not needed for the gallery
         click(screen, R.id.btnGallery)
         val pick = shadowOf(screen).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_PICK, pick.action)
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))
-        var crop: PictureCropFragment? = null
-        waitUntil { crop = (screen as TextRecognitionActivity).supportFragmentManager.fragments.filterIsInstance<PictureCropFragment>().firstOrNull(); crop != null }
-        return crop!!
+        waitUntil { (screen as TextRecognitionActivity).supportFragmentManager.fragments.any { it is PictureCropFragment } }
+    }
+
+    /** Answers the screen's pending permission request as Android's result dispatch does. */
+    private fun answerPermission(screen: Activity, result: Int) {
+        val request = shadowOf(screen).lastRequestedPermission
+        ReflectionHelpers.setField(screen, "mHasCurrentPermissionsRequest", false)
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun dialogMessage(): String? = (ShadowDialog.getLatestDialog() as? AlertDialog)
@@ -136,33 +144,20 @@ class ScanTest {
         // a picture that cannot be read (gone from the gallery meanwhile)
         pickFromGallery(screen, Uri.fromFile(File(System.getProperty("java.io.tmpdir"), "gone-${System.nanoTime()}.png")))
         click(screen, R.id.btnAccept)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing != true } // the crop's loading dialog is gone
 
         assertTrue(ShadowTextRecognition.images.isEmpty())
-        assertFalse(ShadowDialog.getLatestDialog().isShowing) // the crop's loading dialog is gone
         assertFalse(screen.isFinishing)
     }
 
     @Test
     fun deniedCameraLeavesTheGrantButtonWhichAsksAgain() {
         val screen = Robolectric.buildActivity(ScanCodeActivity::class.java).setup().get()
-        fun deny() {
-            val request = shadowOf(screen).lastRequestedPermission
-            println("DBG request ${request.requestCode} ${request.requestedPermissions.toList()} ${System.identityHashCode(request)} dialog=${ShadowDialog.getLatestDialog()}")
-            screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                    intArrayOf(PackageManager.PERMISSION_DENIED))
-            shadowOf(Looper.getMainLooper()).idle()
-            val f = (screen as ScanCodeActivity).supportFragmentManager.fragments.first()
-            val fld = com.orange.labs.liveobjectssensor.core.view.BaseFragment::class.java.getDeclaredField("hasPermissionBeingRequested").apply { isAccessible = true }
-            val fld2 = com.orange.labs.liveobjectssensor.core.view.BaseFragment::class.java.getDeclaredField("showApplicationPermission").apply { isAccessible = true }
-            println("DBG fragment $f requested=${fld.get(f)} showApp=${fld2.get(f)} rationale=${screen.shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)}")
-        }
-        deny()
+        answerPermission(screen, PackageManager.PERMISSION_DENIED)
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.tvPermissionDenied).visibility)
 
         click(screen, R.id.btnGrantPermission)
-        deny()
-        println("DBG after second deny dialog=${ShadowDialog.getLatestDialog()} showing=${ShadowDialog.getLatestDialog()?.isShowing}")
+        answerPermission(screen, PackageManager.PERMISSION_DENIED)
         // asked again and refused again: the app's settings are offered
         assertEquals(screen.getString(R.string.permissionDeniedDialogMessage), dialogMessage())
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.btnGrantPermission).visibility)
