@@ -6,5 +6,5 @@ command -v aapt >/dev/null && [ -f /usr/share/android-framework-res/framework-re
   apt-get update && apt-get install -y aapt android-framework-res; }
 mvn -B -q -f "$here/aar-as-jar/pom.xml" install                 # build extension: type aar -> jar on classpath
 mvn -B -q -f "$here/kae-unshaded/pom.xml" install               # kotlin-android-extensions for kotlin-maven-plugin
-"$here/dagger-support-jetified/aar-prep.sh" && mvn -B -q -f "$here/dagger-support-jetified/pom.xml" install
+"$here/aar-prep.sh" "$here/dagger-support-jetified" && mvn -B -q -f "$here/dagger-support-jetified/pom.xml" install
 "$here/aar-prep.sh"                                             # classes.jar of every AAR stored as a-v.jar
