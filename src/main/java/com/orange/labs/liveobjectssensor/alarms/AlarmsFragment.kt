@@ -74,7 +74,8 @@ class AlarmsFragment : MVVMFragment<AlarmsViewModel>(), MainActivityViewSetter {
     }
 
     private fun displayStates(alarmRules: List<AlarmRuleUTO>) {
-        // Each emission is added to the rows already listed rather than replacing them.
+        // Each emission holds all the rules, so it replaces the rows already listed.
+        setupAlarmsRecyclerView()
         adapter.addData(alarmRules)
         adapter.notifyDataSetChanged()
     }

@@ -102,8 +102,8 @@ class DeviceStatusFragment : MVVMFragment<DeviceStatusViewModel>(), MainActivity
         super.onActivityResult(requestCode, resultCode, data)
 
         // Only a successful return from the geotag screen redraws the location block; a cancelled
-        // edit leaves it as it was.
-        if(requestCode == DEVICE_LOCATION_REQUEST && resultCode == Activity.RESULT_OK) {
+        // edit leaves it as it was, and so does a recreated screen that has no status yet.
+        if(requestCode == DEVICE_LOCATION_REQUEST && resultCode == Activity.RESULT_OK && this::deviceStatus.isInitialized) {
             // Uses the last received status, so the new static location shows only once the next
             // status request (also sent from onResume) returns.
             displayLocationInformation()

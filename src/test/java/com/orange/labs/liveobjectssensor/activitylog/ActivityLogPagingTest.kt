@@ -9,6 +9,8 @@ import com.orange.labs.liveobjectssensor.core.scheduler.TestSchedulerProvider
 
 import io.reactivex.Single
 
+import java.io.IOException
+
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,5 +48,18 @@ class ActivityLogPagingTest {
             requests)
         assertFalse(useCase.shouldLoadNextDevices(19))
         assertTrue(useCase.shouldLoadNextDevices(24))
+    }
+
+    @Test
+    fun aFailedPageCanBeAskedForAgain() {
+        val offline = object : AuditLogService {
+            override fun getMessages(options: Map<String, String>): Single<Response<List<AuditLogMessageDTO>>> =
+                Single.error(IOException("offline"))
+        }
+        val useCase = ActivityLogListUseCase(AuditLogRepository(offline), TestSchedulerProvider())
+        useCase.updateSearchParameters("node-1", 0)
+
+        assertTrue(runCatching { useCase.findActivityLogs().blockingGet() }.isFailure)
+        assertTrue(useCase.shouldLoadNextDevices(-1))
     }
 }

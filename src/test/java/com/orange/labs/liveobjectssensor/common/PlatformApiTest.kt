@@ -20,6 +20,8 @@ import com.orange.labs.liveobjectssensor.findmydevice.type.Connectivity
 
 import keystore.AndroidKeyStoreStandIn
 
+import okhttp3.logging.HttpLoggingInterceptor
+
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -86,6 +88,8 @@ class PlatformApiTest {
 
         login()
         assertTrue(authRepository.isSessionAuthenticated())
+        // A release build writes no headers (the session key) or bodies to the device log.
+        assertEquals(HttpLoggingInterceptor.Level.NONE, NetModule().provideHttpLoggingInterceptor().level)
         assertEquals("demo.admin@example.com", auth.getSession().login)
         assertEquals("user-admin", auth.getSession().userId)
 

@@ -2,8 +2,10 @@ package com.orange.labs.liveobjectssensor.devicestatus
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.Spinner
 import android.widget.TextView
 import android.webkit.WebView
@@ -109,6 +111,14 @@ class DeviceDataScreensTest {
         assertEquals(listOf("$LORA1\nurn:dev:lora:70B3D5E75E00A002", "1 hours"), listOf(byId[3], byId[5]))
         val byGroup = rows.first { it[1] == "Paris devices silent" }
         assertEquals(listOf("/paris", "1 hours 30 minutes"), listOf(byGroup[3], byGroup[5]))
+
+        // Back from another screen, the rules are listed once, after the new request too.
+        main.showFragment(DevicePayloadFragment.newInstance(LORA1))
+        main.supportFragmentManager.popBackStackImmediate()
+        assertTrue(current() is AlarmsFragment)
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, list(R.id.rvAlarmsList).adapter!!.itemCount)
     }
 
     @Test
@@ -130,8 +140,28 @@ class DeviceDataScreensTest {
     fun coverageMapOfTheChosenCountryLoadsInTheWebView() {
         main = EntryTestSupport.start<MainActivity>(EntryTestSupport.logIn()).get()
         EntryTestSupport.click(main, R.id.tvMenuTheoreticalCoverage)
-        current()!!.requireView().findViewById<Spinner>(R.id.theoretical_coverage).setSelection(Country.SPAIN.ordinal)
-        EntryTestSupport.waitUntil { true }
+        val spinner = current()!!.requireView().findViewById<Spinner>(R.id.theoretical_coverage)
+        val listener = spinner.onItemSelectedListener!!
+        var reported = 0
+        spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                reported++
+                listener.onItemSelected(parent, view, position, id)
+            }
+            override fun onNothingSelected(parent: AdapterView<*>?) = listener.onNothingSelected(parent)
+        }
+        // A new country is reported once, and the same country chosen again is reported too (as
+        // a device reports them, not Robolectric's own spinner selection).
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        try {
+            spinner.setSelection(Country.SPAIN.ordinal)
+            EntryTestSupport.waitUntil { true }
+            spinner.setSelection(Country.SPAIN.ordinal)
+            EntryTestSupport.waitUntil { true }
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection")
+        }
+        assertEquals(2, reported)
         EntryTestSupport.click(main, R.id.show_map)
 
         assertTrue(current() is TheoreticalCoverageWebViewFragment)

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.graphics.drawable.ColorDrawable
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -102,6 +103,18 @@ class DeviceStatusScreensTest {
         repository().updateProperties(SMS_WELL, linkedMapOf("_indoor_source_building_floor_room" to "Pump house;0;")).blockingGet()
         shadowOf(main).clickMenuItem(R.id.refresh_btn)
         EntryTestSupport.waitUntil { text(well, R.id.tvDeviceStatusIndoorLocation) == "Pump house / 0" }
+
+        // Asked to reload, a status screen is shown over the current one.
+        main.showFragment(DeviceStatusFragment.newInstance(LORA1), reload = true)
+        EntryTestSupport.waitUntil { main.findViewById<TextView>(R.id.tvDeviceStatusId).text == LORA1 }
+    }
+
+    @Test
+    fun aLocationResultBeforeAnyStatusWaitsForTheStatus() {
+        main.showFragment(DeviceStatusFragment.newInstance(LORA1))
+        val status = main.getCurrentFragment(R.id.contentLayout) as DeviceStatusFragment
+        status.onActivityResult(DeviceStatusFragment.DEVICE_LOCATION_REQUEST, Activity.RESULT_OK, null)
+        EntryTestSupport.waitUntil { text(status.requireView(), R.id.tvDeviceStatusId) == LORA1 }
     }
 
     @Test
@@ -161,15 +174,36 @@ class DeviceStatusScreensTest {
         EntryTestSupport.waitUntil { repository().getDevice(LORA2).blockingGet().interfaces!![0].isEnabled == false }
     }
 
-    @Test
-    fun aToggleThatFailsGoesBack() {
-        val list = openInterfaces(MQTT_KITCHEN)
-        // The session ends on the platform, so the next call is refused.
+    /** The session ends on the platform, so the next call is refused. */
+    private fun endSessionOnThePlatform() =
         (URL(System.getProperty("lo.api.url") + "v0/auth/logout").openConnection() as HttpURLConnection).run {
             requestMethod = "POST"
             setRequestProperty("X-API-Key", LOApplication.getSession().sessionKey)
             assertEquals(204, responseCode)
         }
+
+    @Test
+    fun infoOfALoraDeviceStaysShownWhenItsActivityCannotBeRead() {
+        openStatus(LORA1)
+        endSessionOnThePlatform()
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            EntryTestSupport.click(main, R.id.rlMoreInfo)
+            Thread.sleep(500)
+            shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals("Meeting room sensor", text(main.window.decorView, R.id.tvDeviceInfoName))
+    }
+
+    @Test
+    fun aToggleThatFailsGoesBack() {
+        val list = openInterfaces(MQTT_KITCHEN)
+        endSessionOnThePlatform()
         val switch = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<Switch>(R.id.swtInterfaceStatus)
         switch.performClick()
         assertFalse(switch.isChecked)

@@ -19,6 +19,8 @@ import com.orange.labs.liveobjectssensor.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -142,6 +144,9 @@ class EditDeviceTest {
             assertEquals(screen.getString(R.string.editProperties_labelCannotBeEmpty),
                     screen.findViewById<TextInputLayout>(R.id.tilName).error)
             assertFalse(screen.findViewById<View>(R.id.mbSave).isEnabled)
+            name("floor")
+            assertNull(screen.findViewById<TextInputLayout>(R.id.tilName).error)
+            assertTrue(screen.findViewById<View>(R.id.mbSave).isEnabled)
             save("level", "2")
             row("level")
             row("room").findViewById<View>(R.id.ivDelete).performClick()

@@ -23,11 +23,21 @@ class PropertyMapRulesTest {
     }
 
     @Test
+    fun swappedNamesKeepBothProperties() {
+        val list = PropertyListDO(device)
+        list.map.getValue("room").changeName("floor")
+        list.map.getValue("floor").changeName("room")
+
+        assertEquals(linkedMapOf("_outdoor_source_alt_lat_lon" to "10,45.1,5.7", "floor" to "12", "room" to "3"),
+                list.toPropertiesResultDto().properties)
+    }
+
+    @Test
     fun hiddenKeysAreKeptButNotListedAndDeletedKeysLeaveTheResult() {
         val list = PropertyListDO(device)
         list.removeProperty("floor")
 
-        assertEquals(listOf("room", "floor"), list.getListWithoutHiddenFields().map { it.name })
+        assertEquals(listOf("room"), list.getListWithoutHiddenFields().map { it.name })
         assertEquals(linkedMapOf("_outdoor_source_alt_lat_lon" to "10,45.1,5.7", "room" to "12", "floor" to null),
                 list.toPropertiesMap())
         assertEquals(linkedMapOf("_outdoor_source_alt_lat_lon" to "10,45.1,5.7", "room" to "12"),

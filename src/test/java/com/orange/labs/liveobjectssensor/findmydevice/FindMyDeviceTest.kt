@@ -2,6 +2,7 @@ package com.orange.labs.liveobjectssensor.findmydevice
 
 import android.app.Activity
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -11,6 +12,7 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.google.gson.JsonParser
 import com.orange.labs.liveobjectssensor.R
+import com.orange.labs.liveobjectssensor.common.components.select.SelectionItem
 import com.orange.labs.liveobjectssensor.findmydevice.dialog.SelectGroupDialog
 import com.orange.labs.liveobjectssensor.findmydevice.dialog.SelectOneTextDialog
 import com.orange.labs.liveobjectssensor.findmydevice.dialog.sort.SortDialog
@@ -128,6 +130,16 @@ class FindMyDeviceTest {
         val items = dialog.requireView().findViewById<RecyclerView>(R.id.rvSortItems)
         items.findViewHolderForAdapterPosition(FindMyDeviceSortBy.DEVICE_NAME_AZ.ordinal)!!.itemView.performClick()
         EntryTestSupport.waitUntil { text(R.id.btnSortBy) == "Name A-Z" && firstName() == "Boiler monitor" }
+    }
+
+    @Test
+    fun filterChoiceKeepsItsLabelThroughAParcel() {
+        val online = FindMyDeviceSearchType.INTERFACE_STATUS.items!![0]
+        val parcel = Parcel.obtain()
+        online.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val restored = SelectionItem.CREATOR.createFromParcel(parcel)
+        assertEquals(listOf(online.toString(), online.getValue()), listOf(restored.toString(), restored.getValue()))
     }
 
     @Test

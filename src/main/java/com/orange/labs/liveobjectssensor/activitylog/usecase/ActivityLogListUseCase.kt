@@ -33,7 +33,7 @@ class ActivityLogListUseCase @Inject constructor(
 
     fun findActivityLogs(): Single<ActivityLogListRTO> {
         // Set before the request so onScrolled cannot start an overlapping page load; it is reset
-        // only on success, so a failed request leaves it set and blocks further paging.
+        // on success and on failure, so a failed page can be asked for again.
         isLoading.set(true)
         // The offset equals the number of items already held, e.g. 40 loaded items request the
         // page starting at 40.
@@ -49,6 +49,7 @@ class ActivityLogListUseCase @Inject constructor(
                     ActivityLogListRTO(searchResults)
                 }
             }
+            .doOnError { isLoading.set(false) }
             .observeOn(schedulerProvider.uiThread())
             .subscribeOn(schedulerProvider.backgroundThread())
     }

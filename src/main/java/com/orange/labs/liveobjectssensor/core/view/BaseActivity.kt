@@ -364,9 +364,8 @@ abstract class BaseActivity : AppCompatActivity(), HasSupportFragmentInjector, A
 		if(clearHistory) {
 			removeAllFragments()
 		}
-		// reload is not passed on, so setFragment runs with its defaults: added to the back stack
-		// and without forced reload.
-		setFragment(fragment, containerIdRes)
+		// Added to the back stack; reload shows the fragment even when one of its class is current.
+		setFragment(fragment, containerIdRes, reload = reload)
 	}
 
 	override fun <T : Any> removeFragmentFromBackStack(removeFragment: KClass<T>) {

@@ -8,6 +8,7 @@ import com.orange.labs.liveobjectssensor.core.mvvm.BaseViewModel
 import com.orange.labs.liveobjectssensor.deviceinfo.usecase.DeviceInfoUseCase
 
 import javax.inject.Inject
+import timber.log.Timber
 
 class DeviceInfoViewModel @Inject constructor(private val deviceInfoUseCase: DeviceInfoUseCase): BaseViewModel() {
 
@@ -38,10 +39,13 @@ class DeviceInfoViewModel @Inject constructor(private val deviceInfoUseCase: Dev
         val interfaceDto = DeviceUtils.getFirstInterfaceDTO(deviceDTO)
         if (interfaceDto != null && DeviceUtils.isLoraConnectivity(interfaceDto) && deviceDTO.id != null) {
             disposable.add(deviceInfoUseCase.getLoraActivity(deviceDTO.id!!)
-                    .subscribe{ activity ->
+                    .subscribe({ activity ->
                         interfaceDto.activity = activity
                         deviceInfo.postValue(deviceDTO)
-                    })
+                    }, {
+                        // No activity or a failed lookup: the device stays shown without it.
+                        Timber.e(it)
+                    }))
         }
     }
 

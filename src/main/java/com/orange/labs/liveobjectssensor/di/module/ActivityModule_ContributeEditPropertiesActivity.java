@@ -6,6 +6,7 @@ import com.orange.labs.liveobjectssensor.editproperties.EditPropertiesActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,10 +23,12 @@ public abstract class ActivityModule_ContributeEditPropertiesActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(EditPropertiesActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(EditPropertiesActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface EditPropertiesActivitySubcomponent extends AndroidInjector<EditPropertiesActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<EditPropertiesActivity> {
     }
   }

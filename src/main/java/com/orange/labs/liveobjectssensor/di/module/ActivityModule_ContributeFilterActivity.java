@@ -6,6 +6,7 @@ import com.orange.labs.liveobjectssensor.findmydevice.filter.FilterActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,10 +20,12 @@ public abstract class ActivityModule_ContributeFilterActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(FilterActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(FilterActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface FilterActivitySubcomponent extends AndroidInjector<FilterActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<FilterActivity> {
     }
   }

@@ -6,6 +6,7 @@ import com.orange.labs.liveobjectssensor.agreeterms.AgreeTermsActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,10 +20,12 @@ public abstract class ActivityModule_ContributesAgreeTermsActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(AgreeTermsActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AgreeTermsActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface AgreeTermsActivitySubcomponent extends AndroidInjector<AgreeTermsActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AgreeTermsActivity> {
     }
   }

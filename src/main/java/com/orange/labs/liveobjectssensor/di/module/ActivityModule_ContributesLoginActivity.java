@@ -6,6 +6,7 @@ import com.orange.labs.liveobjectssensor.login.LoginActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,6 +20,7 @@ public abstract class ActivityModule_ContributesLoginActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(LoginActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(LoginActivitySubcomponent.Builder builder);
 
   /**
@@ -29,6 +31,7 @@ public abstract class ActivityModule_ContributesLoginActivity {
       modules = FragmentModule.class
   )
   public interface LoginActivitySubcomponent extends AndroidInjector<LoginActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LoginActivity> {
     }
   }

@@ -6,6 +6,7 @@ import com.orange.labs.liveobjectssensor.main.MainActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,6 +20,7 @@ public abstract class ActivityModule_ContributesMainActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(MainActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MainActivitySubcomponent.Builder builder);
 
   /**
@@ -28,6 +30,7 @@ public abstract class ActivityModule_ContributesMainActivity {
       modules = FragmentModule.class
   )
   public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MainActivity> {
     }
   }

@@ -6,6 +6,7 @@ import com.orange.labs.liveobjectssensor.scan.scancode.ScanCodeActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,10 +20,12 @@ public abstract class ActivityModule_ContributesScanCodeActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(ScanCodeActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ScanCodeActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface ScanCodeActivitySubcomponent extends AndroidInjector<ScanCodeActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ScanCodeActivity> {
     }
   }

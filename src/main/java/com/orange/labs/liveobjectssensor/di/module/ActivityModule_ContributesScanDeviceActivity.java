@@ -6,6 +6,7 @@ import com.orange.labs.liveobjectssensor.scandevice.ScanDeviceActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,10 +20,12 @@ public abstract class ActivityModule_ContributesScanDeviceActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(ScanDeviceActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ScanDeviceActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface ScanDeviceActivitySubcomponent extends AndroidInjector<ScanDeviceActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ScanDeviceActivity> {
     }
   }

@@ -6,6 +6,7 @@ import com.orange.labs.liveobjectssensor.scan.ocr.TextRecognitionActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,10 +20,12 @@ public abstract class ActivityModule_ContributesSelectImageActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(TextRecognitionActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(TextRecognitionActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface TextRecognitionActivitySubcomponent extends AndroidInjector<TextRecognitionActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<TextRecognitionActivity> {
     }
   }

@@ -6,6 +6,7 @@ import com.orange.labs.liveobjectssensor.splashscreen.SplashScreenActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -18,6 +19,7 @@ public abstract class ActivityModule_ContributesSplashScreenActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(SplashScreenActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SplashScreenActivitySubcomponent.Builder builder);
 
   /**
@@ -27,6 +29,7 @@ public abstract class ActivityModule_ContributesSplashScreenActivity {
       modules = FragmentModule.class
   )
   public interface SplashScreenActivitySubcomponent extends AndroidInjector<SplashScreenActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SplashScreenActivity> {
     }
   }

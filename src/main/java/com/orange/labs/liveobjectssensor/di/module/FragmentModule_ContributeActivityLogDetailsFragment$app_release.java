@@ -7,6 +7,7 @@ import com.orange.labs.liveobjectssensor.activitylog.details.ActivityLogDetailsF
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -27,6 +28,7 @@ public abstract class FragmentModule_ContributeActivityLogDetailsFragment$app_re
    */
   @Binds
   @IntoMap
+  @FragmentKey(ActivityLogDetailsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ActivityLogDetailsFragmentSubcomponent.Builder builder);
 

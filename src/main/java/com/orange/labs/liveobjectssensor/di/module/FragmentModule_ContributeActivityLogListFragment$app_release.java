@@ -7,6 +7,7 @@ import com.orange.labs.liveobjectssensor.activitylog.list.ActivityLogListFragmen
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -27,6 +28,7 @@ public abstract class FragmentModule_ContributeActivityLogListFragment$app_relea
    */
   @Binds
   @IntoMap
+  @FragmentKey(ActivityLogListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ActivityLogListFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.orange.labs.liveobjectssensor.deviceinfo.DeviceInfoFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -27,6 +28,7 @@ public abstract class FragmentModule_ContributeDeviceInfoFragment2$app_release {
    */
   @Binds
   @IntoMap
+  @FragmentKey(DeviceInfoFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       DeviceInfoFragmentSubcomponent.Builder builder);
 

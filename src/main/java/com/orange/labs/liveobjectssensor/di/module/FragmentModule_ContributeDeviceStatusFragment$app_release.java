@@ -7,6 +7,7 @@ import com.orange.labs.liveobjectssensor.devicestatus.DeviceStatusFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -27,6 +28,7 @@ public abstract class FragmentModule_ContributeDeviceStatusFragment$app_release 
    */
   @Binds
   @IntoMap
+  @FragmentKey(DeviceStatusFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       DeviceStatusFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.orange.labs.liveobjectssensor.editproperties.list.PropertyListFragmen
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -27,6 +28,7 @@ public abstract class FragmentModule_ContributeEditPropertiesFragment$app_releas
    */
   @Binds
   @IntoMap
+  @FragmentKey(PropertyListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       PropertyListFragmentSubcomponent.Builder builder);
 

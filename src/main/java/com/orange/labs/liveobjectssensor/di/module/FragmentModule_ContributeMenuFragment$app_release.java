@@ -7,6 +7,7 @@ import com.orange.labs.liveobjectssensor.menu.MenuFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class FragmentModule_ContributeMenuFragment$app_release {
    */
   @Binds
   @IntoMap
+  @FragmentKey(MenuFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       MenuFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.orange.labs.liveobjectssensor.networkcoverage.NetworkCoverageFragment
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -27,6 +28,7 @@ public abstract class FragmentModule_ContributeNetworkCoverage2Fragment$app_rele
    */
   @Binds
   @IntoMap
+  @FragmentKey(NetworkCoverageFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       NetworkCoverageFragmentSubcomponent.Builder builder);
 

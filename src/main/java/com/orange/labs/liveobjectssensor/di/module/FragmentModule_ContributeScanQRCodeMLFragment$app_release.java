@@ -7,6 +7,7 @@ import com.orange.labs.liveobjectssensor.scan.scancode.fragment.ScanCodeFragment
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -27,6 +28,7 @@ public abstract class FragmentModule_ContributeScanQRCodeMLFragment$app_release 
    */
   @Binds
   @IntoMap
+  @FragmentKey(ScanCodeFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ScanCodeFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.orange.labs.liveobjectssensor.setting.SettingsFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class FragmentModule_ContributeSettingsFragment$app_release {
    */
   @Binds
   @IntoMap
+  @FragmentKey(SettingsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       SettingsFragmentSubcomponent.Builder builder);
 

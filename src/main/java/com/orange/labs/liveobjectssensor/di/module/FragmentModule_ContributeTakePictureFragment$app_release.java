@@ -7,6 +7,7 @@ import com.orange.labs.liveobjectssensor.scan.ocr.fragment.takepicture.TakePictu
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -27,6 +28,7 @@ public abstract class FragmentModule_ContributeTakePictureFragment$app_release {
    */
   @Binds
   @IntoMap
+  @FragmentKey(TakePictureFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       TakePictureFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.orange.labs.liveobjectssensor.theoreticalcoverage.TheoreticalCoverage
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -27,6 +28,7 @@ public abstract class FragmentModule_ContributeTheoreticalCoverageFragment$app_r
    */
   @Binds
   @IntoMap
+  @FragmentKey(TheoreticalCoverageFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       TheoreticalCoverageFragmentSubcomponent.Builder builder);
 

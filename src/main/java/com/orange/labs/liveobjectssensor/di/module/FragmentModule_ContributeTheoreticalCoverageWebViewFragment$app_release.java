@@ -7,6 +7,7 @@ import com.orange.labs.liveobjectssensor.theoreticalcoverage.webview.Theoretical
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class FragmentModule_ContributeTheoreticalCoverageWebViewFragmen
    */
   @Binds
   @IntoMap
+  @FragmentKey(TheoreticalCoverageWebViewFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       TheoreticalCoverageWebViewFragmentSubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class FragmentModule_ContributeTheoreticalCoverageWebViewFragmen
     /**
      * The builder is the factory that the map hands out.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<TheoreticalCoverageWebViewFragment> {}
   }
 }

@@ -7,6 +7,7 @@ import com.orange.labs.liveobjectssensor.useraccount.UserAccountFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,11 +24,13 @@ public abstract class FragmentModule_ContributeUserAccountFragment$app_release {
    */
   @Binds
   @IntoMap
+  @FragmentKey(UserAccountFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       UserAccountFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface UserAccountFragmentSubcomponent extends AndroidInjector<UserAccountFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<UserAccountFragment> {}
   }
 }

@@ -7,6 +7,7 @@ import com.orange.labs.liveobjectssensor.alarms.AlarmsFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,11 +24,13 @@ public abstract class FragmentModule_ContributeUserAlarmsFragment$app_release {
    */
   @Binds
   @IntoMap
+  @FragmentKey(AlarmsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AlarmsFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface AlarmsFragmentSubcomponent extends AndroidInjector<AlarmsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AlarmsFragment> {}
   }
 }

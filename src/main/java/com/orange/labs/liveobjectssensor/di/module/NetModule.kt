@@ -2,6 +2,7 @@ package com.orange.labs.liveobjectssensor.di.module
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.orange.labs.liveobjectssensor.BuildConfig
 import com.orange.labs.liveobjectssensor.common.api.AuthContainer
 import com.orange.labs.liveobjectssensor.common.api.ContentDTODeserializer
 import com.orange.labs.liveobjectssensor.common.api.HeadersInterceptor
@@ -30,9 +31,9 @@ class NetModule {
     @Singleton
     fun provideHttpLoggingInterceptor(): HttpLoggingInterceptor {
         // BODY logs full request and response bodies, including anything the headers interceptor
-        // adds.
+        // adds, so it is kept to debug builds.
         return HttpLoggingInterceptor().apply {
-            level = HttpLoggingInterceptor.Level.BODY
+            level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         }
     }
 

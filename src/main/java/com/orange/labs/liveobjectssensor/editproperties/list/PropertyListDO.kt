@@ -20,10 +20,10 @@ open class PropertyListDO(
     // LinkedHashMap to keep insertion order
     val propertiesMap = LinkedHashMap<String, String?>()
 
-    // Current names go in before deletions; if a property was renamed back to an old name, the
-    // later null wins for that key.
-    addValidPropertiesToMap(propertiesMap)
+    // Deletions go in before current names, so a name that another property had before (or its
+    // own, kept) takes the current value instead of the deletion null.
     addPropertiesToDelete(propertiesMap)
+    addValidPropertiesToMap(propertiesMap)
 
     return propertiesMap
   }
@@ -81,12 +81,11 @@ open class PropertyListDO(
     }
 
     /**
-     * True for properties kept in the visible list: removed ones and
-     * those whose name is not in [PROPERTIES_TO_SKIP].
+     * True for properties kept in the visible list: those not removed whose name is not in
+     * [PROPERTIES_TO_SKIP].
      */
     private fun shouldSkipProperty(property: PropertyDO): Boolean {
-      // Removed properties stay listed even when their name is in the skip list.
-      return property.removed || PROPERTIES_TO_SKIP.indexOf(property.name) == -1
+      return !property.removed && PROPERTIES_TO_SKIP.indexOf(property.name) == -1
     }
   }
 }

@@ -61,11 +61,13 @@ class SelectionItem<T> : Parcelable {
     }
 
     /**
-     * Only the value goes into the parcel, so the label and the resource id are lost and a
-     * read-back item cannot be shown as text.
+     * The value, the label and the resource id go into the parcel, so a read-back item is shown
+     * with the same text.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeValue(value)
+        parcel.writeValue(label)
+        parcel.writeValue(labelStringResId)
     }
 
     companion object {
@@ -74,7 +76,10 @@ class SelectionItem<T> : Parcelable {
             override fun createFromParcel(`in`: Parcel): SelectionItem<*> {
                 // The value is read with the class loader of Any, so values whose classes need the
                 // app class loader may fail to load.
-                return SelectionItem<Any?>(`in`.readValue(Any::class.java.classLoader))
+                return SelectionItem<Any?>(`in`.readValue(Any::class.java.classLoader)).apply {
+                    label = `in`.readValue(null) as String?
+                    labelStringResId = `in`.readValue(null) as Int?
+                }
             }
 
             override fun newArray(size: Int): Array<SelectionItem<*>?> {

@@ -21,19 +21,20 @@ class AllowSameSelectSpinner : AppCompatSpinner {
      * stay silent.
      */
     override fun setSelection(position: Int, animate: Boolean) {
+        val same = position == selectedItemPosition
         super.setSelection(position, animate)
-        selectTheSameOptionally(position)
+        if (same) selectTheSameOptionally(position)
     }
 
     override fun setSelection(position: Int) {
+        val same = position == selectedItemPosition
         super.setSelection(position)
-        selectTheSameOptionally(position)
+        if (same) selectTheSameOptionally(position)
     }
 
     /**
-     * Runs after super.setSelection, so selectedItemPosition already holds the new position. It
-     * only fires when a listener is set, and it can fire twice when the base spinner also reports
-     * the change.
+     * Called only when the position was already selected before super.setSelection, where the
+     * base spinner stays silent. It only fires when a listener is set.
      */
     private fun selectTheSameOptionally(position: Int) {
         val listener: AdapterView.OnItemSelectedListener? = onItemSelectedListener

@@ -36,16 +36,16 @@ class EditPropertyViewModel @Inject constructor(
 
   fun updateLabel(text: String, notifyChange: Boolean = true) {
     val selectedProperty = editPropertyDTO.selectedProperty
-    // An unchanged label is ignored, so re-posting the same text neither re-validates nor
-    // overwrites a shown error.
-    if (selectedProperty != null && selectedProperty.name != text) {
+    // Every label is validated, so typing the stored name back clears an error shown before; an
+    // unchanged label is not written again.
+    if (selectedProperty != null) {
       val error = validateLabel(text)
       labelValidationErrorMLD.postValue(error)
       saveButtonValidationErrorMLD.postValue(error)
 
       // An invalid label is reported but never written to the property, so the stored name always
       // stays a valid one.
-      if (error == ValidationError.NONE) {
+      if (error == ValidationError.NONE && selectedProperty.name != text) {
         editPropertyDTO.selectedProperty!!.changeName(text)
         if (notifyChange) {
           propertyMLD.postValue(editPropertyDTO.selectedProperty)

@@ -31,6 +31,7 @@ import com.orange.labs.liveobjectssensor.core.view.BitmapUtils
 import com.orange.labs.liveobjectssensor.scan.scancode.viewmodel.ScanCodeViewModel
 import kotlinx.android.synthetic.main.fragment_scan_code.view.*
 import java.util.ArrayList
+import java.util.Collections
 import java.util.concurrent.Executors
 
 class ScanCodeFragment : MVVMFragment<ScanCodeViewModel>() {
@@ -67,7 +68,8 @@ class ScanCodeFragment : MVVMFragment<ScanCodeViewModel>() {
     private lateinit var camera: Camera
     private val executorService = Executors.newFixedThreadPool(8)
     private var analysisUseCase: ImageAnalysis? = null
-    private val taskList = ArrayList<Task<List<Barcode>>>()
+    // Added from the analyzer's pool threads and removed on the main thread
+    private val taskList = Collections.synchronizedList(ArrayList<Task<List<Barcode>>>())
 
     private var isFlashLight = false
 
@@ -106,6 +108,12 @@ class ScanCodeFragment : MVVMFragment<ScanCodeViewModel>() {
         super.onDetach()
 
         scanCodeInteraction = null
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The pool belongs to this fragment; its threads end with it.
+        executorService.shutdown()
     }
 
     private fun setButtons() {

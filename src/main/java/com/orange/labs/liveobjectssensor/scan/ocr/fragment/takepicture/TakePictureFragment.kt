@@ -38,7 +38,7 @@ import java.io.File
 class TakePictureFragment : MVVMFragment<TakePictureViewModel>() {
     /**
      * Null outside onAttach..onDetach, so the !! uses rely on callbacks arriving only while
-     * attached.
+     * attached; the image-saved callback can arrive after detach and uses ?. instead.
      */
     private var takePictureInteraction: TakePictureInteraction? = null
     var imageCapture: ImageCapture? = null
@@ -289,7 +289,7 @@ class TakePictureFragment : MVVMFragment<TakePictureViewModel>() {
                     override fun onImageSaved(output: ImageCapture.OutputFileResults) {
                         val uri = Uri.fromFile(photoFile)
                         Timber.d("Photo capture succeeded: $uri")
-                        takePictureInteraction!!.onNewPhoto(uri)
+                        takePictureInteraction?.onNewPhoto(uri)
                     }
                 }
             )
