@@ -11,7 +11,7 @@ interface ActivityFragmentInteraction {
      * Containers default to R.id.contentLayout; the reload and clearHistory flags default to
      * false.
      */
-    fun <fr : Fragment> showFragment(fragment: fr,
+    fun <FR : Fragment> showFragment(fragment: FR,
                                      reload: Boolean = false,
                                      clearHistory: Boolean = false,
                                      containerIdRes: Int = R.id.contentLayout)
@@ -20,9 +20,9 @@ interface ActivityFragmentInteraction {
      */
     fun popLastFragmentOrFinish(containerIdRes: Int = R.id.contentLayout)
     fun getCurrentFragment(containerIdRes: Int = R.id.contentLayout): Fragment?
-    fun<fragmentClass : Any> removeFragmentFromBackStack(removeFragment: KClass<fragmentClass>)
+    fun <T : Any> removeFragmentFromBackStack(removeFragment: KClass<T>)
     /**
      * Takes several classes so one call can drop all matching fragments from the back stack.
      */
-    fun<fragmentClass : Any> removeFragmentArrayFromBackStack(removeFragment: List<KClass<fragmentClass>>)
+    fun <T : Any> removeFragmentArrayFromBackStack(removeFragment: List<KClass<T>>)
 }
