@@ -82,7 +82,7 @@ abstract class BaseFragment : Fragment(), Injectable {
         } else {
             // Only logged, not thrown, so activityFragmentInteraction stays null and
             // onPermissionsDenied does nothing.
-            Timber.e(RuntimeException("$context must implement MainActivityInteraction"))
+            Timber.e(RuntimeException("$context must implement ActivityFragmentInteraction"))
         }
     }
 
