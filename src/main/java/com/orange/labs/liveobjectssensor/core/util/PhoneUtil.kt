@@ -113,7 +113,7 @@ object PhoneUtil {
      * Get the subscriber ID of the current SIM card
      * Requires [Manifest.permission.READ_PHONE_STATE]
      */
-    fun getMsisdn(ctx: Context): String =
+    fun getSubscriberId(ctx: Context): String =
         (ctx.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).subscriberId
 
 }
