@@ -28,7 +28,6 @@ import dagger.android.support.HasSupportFragmentInjector
 
 import javax.inject.Inject
 
-import kotlin.jvm.java
 import kotlin.reflect.KClass
 
 import timber.log.Timber
