@@ -36,13 +36,13 @@ public class ApplicationFirebaseInstance implements FirebaseInstance {
      * a single event. A null list throws before anything is logged.
      */
     @Override
-    public void logEvent(String string, List<String> parameters) {
+    public void logEvent(String eventName, List<String> parameters) {
         Bundle bundle = new Bundle();
         // An empty list still logs the event with an empty Bundle.
         for (String parameter : parameters) {
             bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, parameter);
         }
-        firebaseAnalytics.logEvent(string, bundle);
+        firebaseAnalytics.logEvent(eventName, bundle);
     }
 
     @Override

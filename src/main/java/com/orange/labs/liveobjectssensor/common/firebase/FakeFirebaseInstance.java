@@ -22,8 +22,8 @@ public class FakeFirebaseInstance implements FirebaseInstance {
      * implementation's failure on null.
      */
     @Override
-    public void logEvent(String string, List<String> parameters) {
-        Timber.d("logEvent: " + string + ", " + parameters.toString());
+    public void logEvent(String eventName, List<String> parameters) {
+        Timber.d("logEvent: " + eventName + ", " + parameters.toString());
     }
 
     @Override

@@ -11,7 +11,7 @@ public interface FirebaseInstance {
 
     void setUserProperty(String key, String value);
 
-    void logEvent(String string, List<String> parameters);
+    void logEvent(String eventName, List<String> parameters);
 
     void setAnalyticsCollectionEnabled(boolean enable);
 
