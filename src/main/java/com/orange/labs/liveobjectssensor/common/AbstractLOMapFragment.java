@@ -41,8 +41,8 @@ public abstract class AbstractLOMapFragment extends AbstractLOFragment implement
     private final List<Marker> markers = new LinkedList<>();
 
     @Override
-    public void onMapReady(GoogleMap mMap) {
-        this.mMap = mMap;
+    public void onMapReady(GoogleMap googleMap) {
+        mMap = googleMap;
         // Any exception from location setup or from the subclass drawing is caught and only logged
         // as a show-on-map error event, so the map stays up but may be empty.
         try {
