@@ -55,8 +55,8 @@ object LanguageSharedPreferences {
         val prefs = context.getSharedPreferences(PREFERENCE_LANGUAGE, Context.MODE_PRIVATE)
         val editor = prefs.edit()
         // Stored as a JSON boolean string, for example "true".
-        val lang = Gson().toJson(nativeSupported)
-        editor.putString(NATIVE_SUPPORTED_KEY, lang)
+        val json = Gson().toJson(nativeSupported)
+        editor.putString(NATIVE_SUPPORTED_KEY, json)
         editor.apply()
     }
 
