@@ -13,10 +13,9 @@ class ProxyRetrofitQueryMap (m: Map<String, Any>) : HashMap<String, Any>(m) {
      */
     override val entries: MutableSet<MutableMap.MutableEntry<String, Any>>
         get() {
-            val temp = super.entries
             // A new set is built on each read, so edits to it never reach the map.
             val result : MutableSet<MutableMap.MutableEntry<String, Any>> = HashSet()
-            for (entry in temp) {
+            for (entry in super.entries) {
                 val key = entry.key
                 val value = entry.value
                 // Null checks are repeated here so a bad map fails with the same message Retrofit
