@@ -73,12 +73,12 @@ class SelectionItem<T> : Parcelable {
     companion object {
 
         @JvmField val CREATOR: Parcelable.Creator<SelectionItem<*>> = object : Parcelable.Creator<SelectionItem<*>> {
-            override fun createFromParcel(`in`: Parcel): SelectionItem<*> {
+            override fun createFromParcel(parcel: Parcel): SelectionItem<*> {
                 // The value is read with the class loader of Any, so values whose classes need the
                 // app class loader may fail to load.
-                return SelectionItem<Any?>(`in`.readValue(Any::class.java.classLoader)).apply {
-                    label = `in`.readValue(null) as String?
-                    labelStringResId = `in`.readValue(null) as Int?
+                return SelectionItem<Any?>(parcel.readValue(Any::class.java.classLoader)).apply {
+                    label = parcel.readValue(null) as String?
+                    labelStringResId = parcel.readValue(null) as Int?
                 }
             }
 
