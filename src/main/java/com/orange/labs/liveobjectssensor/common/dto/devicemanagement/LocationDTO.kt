@@ -18,7 +18,7 @@ data class LocationDTO(
      * Three-argument form leaves accuracy, lastUpdateTs and provider null, as the primary defaults
      * do.
      */
-    constructor(lat: Double?, lon: Double?, altDouble: Double?) : this(lat, lon, altDouble, null, null, null)
+    constructor(lat: Double?, lon: Double?, alt: Double?) : this(lat, lon, alt, null, null, null)
 
     override fun toString(): String {
         // Empty when either coordinate is null; a missing altitude prints as 0.0, so lat 48.1, lon
