@@ -300,6 +300,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     // A null Application is rejected immediately. Returning this lets the call be chained with
+    // build().
     @Override
     public Builder application(Application application) {
       // Rejects null right away, so a null Application fails at the call site rather than at
