@@ -3409,12 +3409,9 @@ public final class DaggerAppComponent implements AppComponent {
       private MenuFragmentSubcomponentImpl(MenuFragmentSubcomponentBuilder builder) {}
 
       private MenuViewModel getMenuViewModel() {
-        // The provider value is cast to AuthRepository before it reaches the view model
-        // constructor; a provider yielding another type would fail here with a ClassCastException
-        // at injection time.
         return injectMenuViewModel(
             MenuViewModel_Factory.newMenuViewModel(
-                (AuthRepository) DaggerAppComponent.this.authRepositoryProvider.get()));
+                DaggerAppComponent.this.authRepositoryProvider.get()));
       }
 
       private BaseViewModelFactory<MenuViewModel> getBaseViewModelFactoryOfMenuViewModel() {
