@@ -5859,7 +5859,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public FragmentModule_ContributeFindMyDeviceFragment$app_release.FindMyDeviceFragmentSubcomponent build() {
         if (seedInstance == null) {
-          throw new IllegalStateException("" + FindMyDeviceFragment.class.getCanonicalName() + " must be set");
+          throw new IllegalStateException(FindMyDeviceFragment.class.getCanonicalName() + " must be set");
         }
         return new FindMyDeviceFragmentSubcomponentImpl(this);
       }
@@ -5927,7 +5927,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public FragmentModule_ContributeSettingsFragment$app_release.SettingsFragmentSubcomponent build() {
         if (seedInstance == null) {
-          throw new IllegalStateException("" + SettingsFragment.class.getCanonicalName() + " must be set");
+          throw new IllegalStateException(SettingsFragment.class.getCanonicalName() + " must be set");
         }
         return new SettingsFragmentSubcomponentImpl(this);
       }
@@ -5989,7 +5989,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public FragmentModule_ContributeDeviceStatusFragment$app_release.DeviceStatusFragmentSubcomponent build() {
         if (seedInstance == null) {
-          throw new IllegalStateException("" + DeviceStatusFragment.class.getCanonicalName() + " must be set");
+          throw new IllegalStateException(DeviceStatusFragment.class.getCanonicalName() + " must be set");
         }
         return new DeviceStatusFragmentSubcomponentImpl(this);
       }
@@ -6021,7 +6021,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public FragmentModule_ContributeTheoreticalCoverageWebViewFragment$app_release.TheoreticalCoverageWebViewFragmentSubcomponent build() {
         if (seedInstance == null) {
-          throw new IllegalStateException("" + TheoreticalCoverageWebViewFragment.class.getCanonicalName() + " must be set");
+          throw new IllegalStateException(TheoreticalCoverageWebViewFragment.class.getCanonicalName() + " must be set");
         }
         return new TheoreticalCoverageWebViewFragmentSubcomponentImpl(this);
       }
@@ -6081,7 +6081,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Same guard as the other builders: the seed must be set before build(), although the impl
         // never uses it.
         if (seedInstance == null) {
-          throw new IllegalStateException("" + TheoreticalCoverageFragment.class.getCanonicalName() + " must be set");
+          throw new IllegalStateException(TheoreticalCoverageFragment.class.getCanonicalName() + " must be set");
         }
         return new TheoreticalCoverageFragmentSubcomponentImpl(this);
       }
