@@ -90,7 +90,7 @@ class AgreeTermsActivity : MVVMActivity<AgreeTermsViewModel>() {
         val spannableString = SpannableString(fullText)
 
         val termsOfUseLink = object : ClickableSpan() {
-            override fun onClick(p0: View) {
+            override fun onClick(widget: View) {
                 startActivity(Intent(this@AgreeTermsActivity, ConditionOfUseActivity::class.java))
                 viewModel.tagEvent("agreement_cgu")
             }
@@ -100,8 +100,8 @@ class AgreeTermsActivity : MVVMActivity<AgreeTermsViewModel>() {
             }
         }
 
-        val termsOfUseLinkData = object : ClickableSpan() {
-            override fun onClick(p0: View) {
+        val personalDataLink = object : ClickableSpan() {
+            override fun onClick(widget: View) {
                 startActivity(Intent(this@AgreeTermsActivity, PersonalDataActivity::class.java))
                 viewModel.tagEvent("agreement_personaldata")
             }
@@ -115,7 +115,7 @@ class AgreeTermsActivity : MVVMActivity<AgreeTermsViewModel>() {
         // translation changes length, the links cover the wrong words or setSpan throws when an
         // index passes the end.
         spannableString.setSpan(termsOfUseLink, 11, 36, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        spannableString.setSpan(termsOfUseLinkData, 45, 68, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(personalDataLink, 45, 68, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         // The link spans turn off their own underline, so underlining is applied here as separate
         // spans over the same ranges.
