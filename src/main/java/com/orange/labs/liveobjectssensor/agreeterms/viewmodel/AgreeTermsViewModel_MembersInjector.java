@@ -36,19 +36,15 @@ public final class AgreeTermsViewModel_MembersInjector
     this.languageRepositoryProvider = languageRepositoryProvider;
   }
 
-  /**
-   * The parameter spelling differs from the field name but carries the same crash reporter
-   * provider into the constructor.
-   */
   public static MembersInjector<AgreeTermsViewModel> create(
       Provider<Application> applicationProvider,
       Provider<FirebaseInstance> firebaseInstanceProvider,
-      Provider<CrashReporter> crashlytycsCrashReporterProvider,
+      Provider<CrashReporter> crashlitycsCrashReporterProvider,
       Provider<LanguageRepository> languageRepositoryProvider) {
     return new AgreeTermsViewModel_MembersInjector(
         applicationProvider,
         firebaseInstanceProvider,
-        crashlytycsCrashReporterProvider,
+        crashlitycsCrashReporterProvider,
         languageRepositoryProvider);
   }
 
