@@ -20,7 +20,7 @@ class SplashScreenUseCase @Inject constructor(authRepository: AuthRepository,
                                               userRepository: UserRepository,
                                               updateRepository: UpdateRepository,
                                               schedulerProvider: SchedulerProvider,
-                                              timeUtilsProvider: BaseTimeUtils) {
+                                              timeUtils: BaseTimeUtils) {
 
     private val authRepository = authRepository
 
@@ -30,7 +30,7 @@ class SplashScreenUseCase @Inject constructor(authRepository: AuthRepository,
 
     private val schedulerProvider = schedulerProvider
 
-    private val timeUtilsProvider = timeUtilsProvider
+    private val timeUtils = timeUtils
 
     /**
      * Emits only when both the routing decision and a two second timer are done, so the splash
@@ -40,7 +40,7 @@ class SplashScreenUseCase @Inject constructor(authRepository: AuthRepository,
             // Zip also fails as soon as either source fails, but getInformation swallows its own
             // errors.
             return Single.zip(getInformation(),
-                    timeUtilsProvider.timer(2000, TimeUnit.MILLISECONDS)
+                    timeUtils.timer(2000, TimeUnit.MILLISECONDS)
                             .subscribeOn(schedulerProvider.uiThread())
                             .observeOn(schedulerProvider.backgroundThread()),
                     BiFunction{ splashScreenChoose: SplashScreenInformation, _: Long ->
