@@ -43,8 +43,8 @@ class SplashScreenUseCase @Inject constructor(authRepository: AuthRepository,
                     timeUtils.timer(2000, TimeUnit.MILLISECONDS)
                             .subscribeOn(schedulerProvider.uiThread())
                             .observeOn(schedulerProvider.backgroundThread()),
-                    BiFunction{ splashScreenChoose: SplashScreenInformation, _: Long ->
-                        splashScreenChoose
+                    BiFunction{ splashScreenInformation: SplashScreenInformation, _: Long ->
+                        splashScreenInformation
                     })
     }
 
