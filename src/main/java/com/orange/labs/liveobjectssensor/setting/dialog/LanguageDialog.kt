@@ -69,8 +69,8 @@ class LanguageDialog : BottomSheetDialogFragment(), View.OnClickListener {
             language
         )
 
-        val rvCLientAccountDialogItems = requireView().findViewById<RecyclerView>(R.id.rvDialogItems)
-        rvCLientAccountDialogItems.adapter = languageDialogItemAdapter
+        val rvDialogItems = requireView().findViewById<RecyclerView>(R.id.rvDialogItems)
+        rvDialogItems.adapter = languageDialogItemAdapter
     }
 
     // Notifies the hosting activity and/or target fragment of the chosen language, then closes
