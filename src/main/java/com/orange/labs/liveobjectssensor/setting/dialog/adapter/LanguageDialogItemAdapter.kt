@@ -12,12 +12,12 @@ import com.orange.labs.liveobjectssensor.R
 import com.orange.labs.liveobjectssensor.common.language.Language
 
 /**
- * Shows the languages as a single-choice list; selectdLanguage marks the current row and is
+ * Shows the languages as a single-choice list; selectedLanguage marks the current row and is
  * replaced in place when a row is tapped.
  */
 class LanguageDialogItemAdapter(private val languageDialogItemList:List<Language>,
                                 private val languageDialogItemInteraction: LanguageDialogItemInteraction,
-                                private var selectdLanguage:Language):RecyclerView.Adapter<LanguageDialogItemAdapter.LanguageDialogItemViewHolder>() {
+                                private var selectedLanguage:Language):RecyclerView.Adapter<LanguageDialogItemAdapter.LanguageDialogItemViewHolder>() {
 
     interface LanguageDialogItemInteraction {
         fun onItemSelected(language: Language)
@@ -39,7 +39,7 @@ class LanguageDialogItemAdapter(private val languageDialogItemList:List<Language
         val language = languageDialogItemList[position]
         // Both branches set selection state and text colour because recycled holders keep the look
         // of the row they showed before.
-        if(language == selectdLanguage) {
+        if(language == selectedLanguage) {
             holder.itemView.isSelected =  true
             holder.tvName.setTextColor(ContextCompat.getColor(holder.itemView.context,R.color.colorAccent))
         } else {
@@ -50,7 +50,7 @@ class LanguageDialogItemAdapter(private val languageDialogItemList:List<Language
         holder.itemView.setOnClickListener {
             // Updated before the callback so a rebind triggered by the listener already sees the
             // new choice.
-            selectdLanguage = language
+            selectedLanguage = language
             languageDialogItemInteraction.onItemSelected(language)
             // Refreshes every row so the old choice loses its accent colour and the new one gains
             // it.
