@@ -35,8 +35,7 @@ class LanguageDialog : BottomSheetDialogFragment(), View.OnClickListener {
         super.onCreate(savedInstanceState)
 
         requireArguments().let { args ->
-            val language = args.getSerializable("LANGUAGE_PARAM_KEY") as Language
-            this.language = language
+            language = args.getSerializable("LANGUAGE_PARAM_KEY") as Language
         }
     }
 
