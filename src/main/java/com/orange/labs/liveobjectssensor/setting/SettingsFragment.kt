@@ -28,7 +28,7 @@ class SettingsFragment : MVVMFragment<SettingsViewModel>(), MainActivityViewSett
             return SettingsFragment()
         }
 
-        private var REQUEST_CODE_LANGUAGE = 12346
+        private const val REQUEST_CODE_LANGUAGE = 12346
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
