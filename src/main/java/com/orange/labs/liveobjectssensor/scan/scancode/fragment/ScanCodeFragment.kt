@@ -126,7 +126,7 @@ class ScanCodeFragment : MVVMFragment<ScanCodeViewModel>() {
         }
 
         requireView().btnFlashLight.setOnClickListener {
-            swtichFlashlight()
+            switchFlashlight()
         }
 
         requireView().btnInformation.setOnClickListener {
@@ -136,7 +136,7 @@ class ScanCodeFragment : MVVMFragment<ScanCodeViewModel>() {
         }
     }
 
-    private fun swtichFlashlight() {
+    private fun switchFlashlight() {
         // The torch is only switched when the camera is bound and has a flash unit. Otherwise the
         // toggle is forced back to unchecked, so it never shows a state the hardware doesn't have.
         if (::camera.isInitialized && camera.cameraInfo.hasFlashUnit()) {

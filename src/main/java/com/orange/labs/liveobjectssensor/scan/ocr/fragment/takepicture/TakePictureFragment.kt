@@ -150,7 +150,7 @@ class TakePictureFragment : MVVMFragment<TakePictureViewModel>() {
             takePictureInteraction!!.onBackButton()
         }
         requireView().findViewById<MaterialButton>(R.id.btnFlashLight).setOnClickListener {
-            swtichFlashlight()
+            switchFlashlight()
         }
         requireView().findViewById<MaterialButton>(R.id.btnGallery).setOnSingleClickListener {
             startChooseImageIntentForResult()
@@ -166,7 +166,7 @@ class TakePictureFragment : MVVMFragment<TakePictureViewModel>() {
         )
     }
 
-    private fun swtichFlashlight() {
+    private fun switchFlashlight() {
         // camera is set only after a successful bind. Before that, or on a device with no flash
         // unit, the button is forced back to unchecked so it never shows a torch that is off.
         if (::camera.isInitialized && camera.cameraInfo.hasFlashUnit()) {
