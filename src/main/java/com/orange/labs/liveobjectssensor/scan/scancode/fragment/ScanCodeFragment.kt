@@ -198,8 +198,7 @@ class ScanCodeFragment : MVVMFragment<ScanCodeViewModel>() {
         // Any earlier analysis use case is unbound before a new one is built, so a single analyzer
         // feeds the scanner.
         analysisUseCase?.let { cameraProvider.unbind(it) }
-        val builder = ImageAnalysis.Builder().build()
-        analysisUseCase = builder.also {
+        analysisUseCase = ImageAnalysis.Builder().build().also {
             it.setAnalyzer(executorService) { imageProxy ->
                 processResultImage(imageProxy)
                 // The frame is closed right after processResultImage returns, while scanning
@@ -209,12 +208,12 @@ class ScanCodeFragment : MVVMFragment<ScanCodeViewModel>() {
             }
         }
 
-        val previewBuilder = Preview.Builder().build()
-        previewBuilder.setSurfaceProvider(requireView().previewView.surfaceProvider)
+        val preview = Preview.Builder().build()
+        preview.setSurfaceProvider(requireView().previewView.surfaceProvider)
 
         // Binding to the view lifecycle makes CameraX stop the camera when the view is destroyed.
         // The Camera that comes back is what the torch toggle uses.
-        camera = cameraProvider.bindToLifecycle(viewLifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, previewBuilder, analysisUseCase)
+        camera = cameraProvider.bindToLifecycle(viewLifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysisUseCase)
     }
 
     @SuppressLint("UnsafeExperimentalUsageError")
@@ -257,7 +256,7 @@ class ScanCodeFragment : MVVMFragment<ScanCodeViewModel>() {
                         hasBeenFound = false
                     })
                 } else {
-                    // If we found somthing, notify and stop.
+                    // If we found something, notify and stop.
                     hasBeenFound = true
                     // This reads the first barcode only. When ML Kit returns several in one frame,
                     // the rest are ignored.
