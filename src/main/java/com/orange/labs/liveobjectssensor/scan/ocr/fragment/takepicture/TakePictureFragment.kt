@@ -200,14 +200,14 @@ class TakePictureFragment : MVVMFragment<TakePictureViewModel>() {
                     }
                 }
                 MotionEvent.ACTION_UP -> {
-                    val scaleDownX2 = ObjectAnimator.ofFloat(v, "scaleX", 1f).apply {
+                    val scaleUpX = ObjectAnimator.ofFloat(v, "scaleX", 1f).apply {
                         duration = ANIMATION_TIME_PHOTO
                     }
-                    val scaleDownY2 = ObjectAnimator.ofFloat(v, "scaleY", 1f).apply {
+                    val scaleUpY = ObjectAnimator.ofFloat(v, "scaleY", 1f).apply {
                         duration = ANIMATION_TIME_PHOTO
                     }
                     AnimatorSet().apply {
-                        play(scaleDownX2).with(scaleDownY2)
+                        play(scaleUpX).with(scaleUpY)
                         start()
                     }
                 }
@@ -313,9 +313,9 @@ class TakePictureFragment : MVVMFragment<TakePictureViewModel>() {
         object : OrientationEventListener(activity, SensorManager.SENSOR_DELAY_NORMAL) {
             private var lastRotation = 0
             override fun onOrientationChanged(orientation: Int) {
-                // -1 is OrientationEventListener.ORIENTATION_UNKNOWN, sent when the device lies
-                // flat, so the last rotation is kept.
-                if (orientation == -1) return
+                // ORIENTATION_UNKNOWN is sent when the device lies flat, so the last rotation is
+                // kept.
+                if (orientation == OrientationEventListener.ORIENTATION_UNKNOWN) return
                 val surfaceOrientation = getSurfaceRotation(orientation)
                 // Only a change of bucket triggers work, so small tilts within one range don't
                 // restart the button animations.
