@@ -21,7 +21,7 @@ class SelectGroupDialog : BottomSheetDialogFragment() {
 
     private lateinit var groupSpinner: SelectComponentOpenable<String>
     private lateinit var dialogDTO: SelectGroupDialogDTO
-    private var selectOneTextDialogInteraction: SelectGroupDialogInteraction? = null
+    private var selectGroupDialogInteraction: SelectGroupDialogInteraction? = null
     // The spinner reports an initial selection when it is set up; that one is skipped.
     private var ignoreFirstSelection = true
     private val handler = Handler()
@@ -32,13 +32,13 @@ class SelectGroupDialog : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val selectOneDialogData = arguments?.getParcelable<SelectGroupDialogDTO>(DATA_KEY)
+        val dialogData = arguments?.getParcelable<SelectGroupDialogDTO>(DATA_KEY)
         // Without arguments there is nothing to show, so the dialog closes; dialogDTO stays
         // uninitialised and any later use of it would throw.
-        if (selectOneDialogData == null) {
+        if (dialogData == null) {
             dismiss()
         } else {
-            dialogDTO = selectOneDialogData
+            dialogDTO = dialogData
         }
     }
 
@@ -59,7 +59,7 @@ class SelectGroupDialog : BottomSheetDialogFragment() {
         super.onAttach(context)
         // The host activity is preferred over a parent fragment; with neither implementing the
         // interface, attaching fails right away.
-        selectOneTextDialogInteraction = when {
+        selectGroupDialogInteraction = when {
             context is SelectGroupDialogInteraction -> context
             parentFragment is SelectGroupDialogInteraction -> parentFragment as SelectGroupDialogInteraction
             else -> throw RuntimeException(context.toString() + " must implement SelectGroupDialogInteraction")
@@ -68,7 +68,7 @@ class SelectGroupDialog : BottomSheetDialogFragment() {
 
     override fun onDetach() {
         super.onDetach()
-        selectOneTextDialogInteraction = null
+        selectGroupDialogInteraction = null
     }
 
     private fun openSpinner() {
@@ -132,7 +132,7 @@ class SelectGroupDialog : BottomSheetDialogFragment() {
     private fun setResult(selectedItem: String) {
         // The !! relies on onAttach having thrown unless a listener was found; a call after
         // onDetach would throw here.
-        selectOneTextDialogInteraction!!.onSelectedFilters(SelectGroupDialogResultDTO(dialogDTO.requestCode, selectedItem))
+        selectGroupDialogInteraction!!.onSelectedFilters(SelectGroupDialogResultDTO(dialogDTO.requestCode, selectedItem))
     }
 
     @Parcelize
@@ -154,8 +154,8 @@ class SelectGroupDialog : BottomSheetDialogFragment() {
         fun newInstance(requestCode: Int, groupList: List<GroupDTO>): SelectGroupDialog {
             val dialog = SelectGroupDialog()
             val args = Bundle()
-            val selectOneTextDialogDTO = SelectGroupDialogDTO(requestCode, groupList)
-            args.putParcelable(DATA_KEY, selectOneTextDialogDTO)
+            val groupDialogDTO = SelectGroupDialogDTO(requestCode, groupList)
+            args.putParcelable(DATA_KEY, groupDialogDTO)
             dialog.arguments = args
             return dialog
         }
