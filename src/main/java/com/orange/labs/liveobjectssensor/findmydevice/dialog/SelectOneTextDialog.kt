@@ -87,7 +87,7 @@ class SelectOneTextDialog : BottomSheetDialogFragment() {
                 }
             )
         editTextValue.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
 
             }
 
