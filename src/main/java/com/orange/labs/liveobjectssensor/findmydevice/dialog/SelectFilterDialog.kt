@@ -44,7 +44,7 @@ class SelectFilterDialog : BottomSheetDialogFragment() {
          * this fragment using the provided parameters.
          *
          * valueToSelect all options for selection
-         * filterValueChanged values that will be pre selected
+         * selectedValues values that will be pre selected
          *
          * @return A new instance of fragment SelectFilterDialog.
          */
@@ -52,7 +52,7 @@ class SelectFilterDialog : BottomSheetDialogFragment() {
         @JvmStatic
         fun newInstance(
             valueToSelect: List<SelectionItem<String>>,
-            filterValueChanged: List<String>,
+            selectedValues: List<String>,
             title: String,
             isSingleChoice: Boolean,
             requestCode: Int,
@@ -64,7 +64,7 @@ class SelectFilterDialog : BottomSheetDialogFragment() {
                         DATA_KEY,
                         SelectFilterDTO(
                             valueToSelect,
-                            filterValueChanged,
+                            selectedValues,
                             title,
                             isSingleChoice,
                             requestCode,
@@ -217,7 +217,7 @@ class SelectFilterDialog : BottomSheetDialogFragment() {
     }
 
     private fun observeChipSelectChanges(chip: Chip) {
-        chip.setOnCheckedChangeListener { buttonView, isChecked -> subject.onNext(isChecked) }
+        chip.setOnCheckedChangeListener { _, isChecked -> subject.onNext(isChecked) }
     }
 
 
