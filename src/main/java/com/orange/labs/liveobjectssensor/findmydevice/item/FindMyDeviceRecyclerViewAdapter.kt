@@ -24,8 +24,8 @@ internal class FindMyDeviceRecyclerViewAdapter(private var searchResults: Mutabl
     }
 
     override fun onBindViewHolder(holder: FindMyDeviceViewHolder, position: Int) {
-        val iSearch = searchResults[position]
-        holder.bind(iSearch) { deviceFragmentInterface.onDeviceSelected(iSearch) }
+        val deviceDTO = searchResults[position]
+        holder.bind(deviceDTO) { deviceFragmentInterface.onDeviceSelected(deviceDTO) }
     }
 
     override fun getItemCount(): Int {
