@@ -30,10 +30,10 @@ class ScanDeviceViewModel @Inject constructor(
 
     private fun extractDeviceId(text: String?): String {
         text?.let { qrcodeData ->
-            val arr = qrcodeData.split(";".toRegex())
+            val parts = qrcodeData.split(";".toRegex())
             // Keeps the text after the last semicolon, so "a;b;123" yields "123" and text without
             // a semicolon is used whole.
-            return arr[arr.size - 1]
+            return parts[parts.size - 1]
         }
         return ""
     }
@@ -60,12 +60,11 @@ class ScanDeviceViewModel @Inject constructor(
     }
 
     fun getDeviceSearchParameters(deviceId: String): DeviceSearchParameters {
-        val parameters = DeviceSearchParameters().apply {
+        return DeviceSearchParameters().apply {
             addFilter(FindMyDeviceSearchType.DEVICE_ID, arrayListOf(deviceId))
             // Two results are enough to tell one match from several without loading them all.
             limit = 2
         }
-        return parameters
     }
 
     private fun isDeviceNotFound(deviceIds: List<String>) = deviceIds.isEmpty()
