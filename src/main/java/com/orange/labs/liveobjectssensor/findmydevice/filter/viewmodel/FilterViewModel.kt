@@ -80,8 +80,8 @@ class FilterViewModel @Inject constructor (
      */
     private fun subscribeGetQueryCountLike(single: Single<Int?>) {
         disposable.add(
-            single.subscribe({ nonNullQueryCount ->
-                                 nonNullQueryCount?.let {
+            single.subscribe({ count ->
+                                 count?.let {
                                      queryCount.postValue(it)
                                      hasAnyFilter.postValue(filterUseCase.hasAnyFilter())
                                  }
