@@ -53,7 +53,7 @@ abstract class AbstractFilterView constructor(context: Context, attrs: Attribute
 
     private fun initViewValuesAndBehaviors(context: Context, attrs: AttributeSet?) {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.AbstractFilterView)
-        val searchTitleId = typedArray.getResourceId(0, 0)
+        val searchTitleId = typedArray.getResourceId(R.styleable.AbstractFilterView_filterTitle, 0)
         typedArray.recycle()
 
         // Throws if the styled attribute is missing or names no known search type; every subclass
