@@ -12,7 +12,7 @@ import com.orange.labs.liveobjectssensor.scan.scancode.fragment.ScanCodeFragment
 import com.orange.labs.liveobjectssensor.scan.scancode.viewmodel.ScanCodeViewModel
 
 /**
- * Scan QRCodeActivity.
+ * Scans a code and returns its text to the caller.
  */
 class ScanCodeActivity : MVVMActivity<ScanCodeViewModel>(), ScanCodeFragment.ScanCodeInteraction {
     companion object {

@@ -8,7 +8,7 @@ import javax.inject.Inject
 class ScanCodeViewModel @Inject constructor() : BaseViewModel() {
 
     /**
-     * Holds the text of the last scanned QR code; the live data type does not accept null.
+     * Holds the information text shown by the info button; the live data type does not accept null.
      */
     val informationQrCodeLiveData = NotNullMutableLiveData<String>()
 }
