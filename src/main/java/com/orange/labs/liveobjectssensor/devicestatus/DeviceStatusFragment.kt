@@ -111,7 +111,7 @@ class DeviceStatusFragment : MVVMFragment<DeviceStatusViewModel>(), MainActivity
     }
 
     private fun sendDeviceStatusRequest() {
-        viewModel.getAlarmInformationData(deviceId)
+        viewModel.getDeviceStatus(deviceId)
     }
 
     private fun displayDeviceStatus(deviceStatusUTO: DeviceStatusUTO) {

@@ -17,7 +17,7 @@ class DeviceStatusViewModel @Inject constructor(private val deviceStatsUseCase: 
      * Shows the loading dialog, then posts the result and clears the blocking flag on success.
      * Errors go to handleException.
      */
-    fun getAlarmInformationData(deviceId: String) {
+    fun getDeviceStatus(deviceId: String) {
         showLoadingDialog(true)
         // Added to the shared disposable, so the subscription is cancelled when the view model
         // clears it.
