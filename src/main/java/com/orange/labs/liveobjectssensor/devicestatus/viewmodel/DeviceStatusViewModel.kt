@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer
 
 import javax.inject.Inject
 
-class DeviceStatusViewModel @Inject constructor(private val deviceStatsUseCase: DeviceStatusUseCase) :
+class DeviceStatusViewModel @Inject constructor(private val deviceStatusUseCase: DeviceStatusUseCase) :
     BaseViewModel("devicestatus") {
     val deviceStatusFragmentDataResult = NotNullMutableLiveData<DeviceStatusUTO>()
 
@@ -22,7 +22,7 @@ class DeviceStatusViewModel @Inject constructor(private val deviceStatsUseCase: 
         // Added to the shared disposable, so the subscription is cancelled when the view model
         // clears it.
         disposable.add(
-            deviceStatsUseCase.getDeviceStatus(deviceId)
+            deviceStatusUseCase.getDeviceStatus(deviceId)
                 .subscribe(Consumer { data ->
                     deviceStatusFragmentDataResult.postValue(data)
                     // postValue is used because the callback may run off the main thread.

@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * injection of the base view model members.
  */
 public final class DeviceStatusViewModel_Factory implements Factory<DeviceStatusViewModel> {
-  private final Provider<DeviceStatusUseCase> deviceStatsUseCaseProvider;
+  private final Provider<DeviceStatusUseCase> deviceStatusUseCaseProvider;
 
   private final Provider<Application> applicationProvider;
 
@@ -28,12 +28,12 @@ public final class DeviceStatusViewModel_Factory implements Factory<DeviceStatus
   private final Provider<LanguageRepository> languageRepositoryProvider;
 
   public DeviceStatusViewModel_Factory(
-      Provider<DeviceStatusUseCase> deviceStatsUseCaseProvider,
+      Provider<DeviceStatusUseCase> deviceStatusUseCaseProvider,
       Provider<Application> applicationProvider,
       Provider<FirebaseInstance> firebaseInstanceProvider,
       Provider<CrashReporter> crashlitycsCrashReporterProvider,
       Provider<LanguageRepository> languageRepositoryProvider) {
-    this.deviceStatsUseCaseProvider = deviceStatsUseCaseProvider;
+    this.deviceStatusUseCaseProvider = deviceStatusUseCaseProvider;
     this.applicationProvider = applicationProvider;
     this.firebaseInstanceProvider = firebaseInstanceProvider;
     this.crashlitycsCrashReporterProvider = crashlitycsCrashReporterProvider;
@@ -42,18 +42,18 @@ public final class DeviceStatusViewModel_Factory implements Factory<DeviceStatus
 
   @Override
   public DeviceStatusViewModel get() {
-    return provideInstance(deviceStatsUseCaseProvider, applicationProvider, firebaseInstanceProvider, crashlitycsCrashReporterProvider, languageRepositoryProvider);
+    return provideInstance(deviceStatusUseCaseProvider, applicationProvider, firebaseInstanceProvider, crashlitycsCrashReporterProvider, languageRepositoryProvider);
   }
 
   public static DeviceStatusViewModel provideInstance(
-      Provider<DeviceStatusUseCase> deviceStatsUseCaseProvider,
+      Provider<DeviceStatusUseCase> deviceStatusUseCaseProvider,
       Provider<Application> applicationProvider,
       Provider<FirebaseInstance> firebaseInstanceProvider,
       Provider<CrashReporter> crashlitycsCrashReporterProvider,
       Provider<LanguageRepository> languageRepositoryProvider) {
     // The constructor runs first, so base members such as application and language repository are
     // still unset during DeviceStatusViewModel's constructor.
-    DeviceStatusViewModel instance = new DeviceStatusViewModel(deviceStatsUseCaseProvider.get());
+    DeviceStatusViewModel instance = new DeviceStatusViewModel(deviceStatusUseCaseProvider.get());
     // These four injections repeat DeviceStatusViewModel_MembersInjector.injectMembers. Adding a
     // base field means updating both places or the factory-built instance stays incomplete.
     BaseViewModel_MembersInjector.injectApplication(instance, applicationProvider.get());
@@ -64,12 +64,12 @@ public final class DeviceStatusViewModel_Factory implements Factory<DeviceStatus
   }
 
   public static DeviceStatusViewModel_Factory create(
-      Provider<DeviceStatusUseCase> deviceStatsUseCaseProvider,
+      Provider<DeviceStatusUseCase> deviceStatusUseCaseProvider,
       Provider<Application> applicationProvider,
       Provider<FirebaseInstance> firebaseInstanceProvider,
       Provider<CrashReporter> crashlitycsCrashReporterProvider,
       Provider<LanguageRepository> languageRepositoryProvider) {
-    return new DeviceStatusViewModel_Factory(deviceStatsUseCaseProvider, applicationProvider, firebaseInstanceProvider, crashlitycsCrashReporterProvider, languageRepositoryProvider);
+    return new DeviceStatusViewModel_Factory(deviceStatusUseCaseProvider, applicationProvider, firebaseInstanceProvider, crashlitycsCrashReporterProvider, languageRepositoryProvider);
   }
 
   /**
@@ -77,7 +77,7 @@ public final class DeviceStatusViewModel_Factory implements Factory<DeviceStatus
    * before the base fields are used.
    */
   public static DeviceStatusViewModel newDeviceStatusViewModel(
-      DeviceStatusUseCase deviceStatsUseCase) {
-    return new DeviceStatusViewModel(deviceStatsUseCase);
+      DeviceStatusUseCase deviceStatusUseCase) {
+    return new DeviceStatusViewModel(deviceStatusUseCase);
   }
 }
