@@ -43,14 +43,14 @@ class DeviceStatusUseCase @Inject constructor(private val deviceRepository: Devi
     }
 
     internal fun buildDeviceStatusUto(deviceDto: DeviceDTO, location: KOptional<LocationDTO>): Single<DeviceStatusUTO> {
-        return Single.fromCallable { deviceDto.toDeviceStatusDTO(location) }
+        return Single.fromCallable { deviceDto.toDeviceStatusUTO(location) }
     }
 
     internal fun buildDeviceStatusUtoForLora(deviceId: String, deviceDto: DeviceDTO, location: KOptional<LocationDTO>): Single<DeviceStatusUTO> {
         return deviceRepository.getConnectorDetails(Connectivity.LORA_CONNECTOR, deviceId)
                 .flatMap { connector ->
                     Single.fromCallable {
-                        deviceDto.toDeviceStatusDTO(location, connector)
+                        deviceDto.toDeviceStatusUTO(location, connector)
                     }
                 }
     }
@@ -59,7 +59,7 @@ class DeviceStatusUseCase @Inject constructor(private val deviceRepository: Devi
      * connectorDetails defaults to null, which covers non-LoRa devices; a LoRa device given null
      * gets its battery level from a null activity.
      */
-    internal fun DeviceDTO.toDeviceStatusDTO(dynamicLocation: KOptional<LocationDTO>, connectorDetails: ConnectorDetailsDTO? = null): DeviceStatusUTO {
+    internal fun DeviceDTO.toDeviceStatusUTO(dynamicLocation: KOptional<LocationDTO>, connectorDetails: ConnectorDetailsDTO? = null): DeviceStatusUTO {
         val deviceStatusUTO = DeviceStatusUTO(this, dynamicLocation.value)
 
         val interfaceDto = DeviceUtils.getFirstInterfaceDTO(this)
