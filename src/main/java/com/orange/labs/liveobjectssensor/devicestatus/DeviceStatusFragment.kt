@@ -195,9 +195,9 @@ class DeviceStatusFragment : MVVMFragment<DeviceStatusViewModel>(), MainActivity
             deviceStatus.connector
 
         deviceStatus.interfaceStatus?.let {
-            val ivUplinkScColorResourceId = DeviceUtils.getDeviceStatusImage(it)
+            val statusImageResId = DeviceUtils.getDeviceStatusImage(it)
             requireView().findViewById<ImageView>(R.id.ivDeviceStatus)
-                .setImageResource(ivUplinkScColorResourceId)
+                .setImageResource(statusImageResId)
         }
     }
 
@@ -212,9 +212,9 @@ class DeviceStatusFragment : MVVMFragment<DeviceStatusViewModel>(), MainActivity
         val signalLevelButton: CardView =
             requireView().findViewById(R.id.cvDeviceStatusSignalButton)
         signalLevelButton.visibility = View.VISIBLE
-        val ivUplinkScColorResourceId = DeviceUtils.getSignalLevelImage(deviceStatus.lastSignalLevel)
+        val signalLevelImageResId = DeviceUtils.getSignalLevelImage(deviceStatus.lastSignalLevel)
         requireView().findViewById<ImageView>(R.id.ivDeviceStatusSignalLvl)
-            .setImageResource(ivUplinkScColorResourceId)
+            .setImageResource(signalLevelImageResId)
         requireView().findViewById<RelativeLayout>(R.id.rlDeviceStatusSignal)
             .setOnClickListener { goToNetworkCoverage() }
     }
