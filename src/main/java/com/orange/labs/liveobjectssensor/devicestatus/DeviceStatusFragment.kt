@@ -164,11 +164,11 @@ class DeviceStatusFragment : MVVMFragment<DeviceStatusViewModel>(), MainActivity
     private fun isDeviceWithActivityLogs() = isLoraConnectivity() || deviceStatus.mqttConnectivity
 
     private fun displayAlarmsButton() {
-        val deviceSilent = deviceStatus.activityState
+        val activityState = deviceStatus.activityState
 
         // A device that is not monitored hides the whole alarm card and gets no click listener, so
         // the silent mode row is never touched.
-        if("NOT_MONITORED".equals(deviceSilent, true)){
+        if("NOT_MONITORED".equals(activityState, true)){
             val view: CardView = requireView().findViewById(R.id.cvAlarmInfo)
             view.visibility = View.GONE
             return
@@ -177,7 +177,7 @@ class DeviceStatusFragment : MVVMFragment<DeviceStatusViewModel>(), MainActivity
         // Comparison ignores case, so "silent" and "SILENT" both show the silent mode row; any
         // other state hides it.
         val silentVisibility =
-            if("SILENT".equals(deviceSilent, true)) View.VISIBLE else View.GONE
+            if("SILENT".equals(activityState, true)) View.VISIBLE else View.GONE
         val view: LinearLayout = requireView().findViewById(R.id.llSilentMode)
         view.visibility = silentVisibility
 
