@@ -157,7 +157,7 @@ class InterfaceRecyclerViewAdapter(
             context.getString(R.string.deviceInfo_noConnectivityOption)
         } else {
             // Builds HTML such as "<b>ADR:</b>  activated" per option; entries are concatenated
-            // with no separator between them. The bold tags also keep getSecond from wrapping the
+            // with no separator between them. The bold tags also keep formatValue from wrapping the
             // whole text in bold again.
             StringBuilder().apply {
                 interfaceDTO.definition?.connectivityOptions?.forEach { (key, value) ->
@@ -179,21 +179,21 @@ class InterfaceRecyclerViewAdapter(
         values.forEach { (title, value) ->
             val view = LayoutInflater.from(linearLayout.context).inflate(R.layout.information_item, linearLayout, false)
             view.findViewById<TextView>(R.id.tvTitle).text = title
-            view.findViewById<TextView>(R.id.tvValue).text = getSecond(value, linearLayout.context)
+            view.findViewById<TextView>(R.id.tvValue).text = formatValue(value, linearLayout.context)
             linearLayout.addView(view)
         }
     }
 
     // Empty values show a placeholder; on API 24+ values without markup are shown in bold.
-    private fun getSecond(second: String?, context: Context): CharSequence =
-        if (second.isNullOrEmpty()) {
+    private fun formatValue(value: String?, context: Context): CharSequence =
+        if (value.isNullOrEmpty()) {
             context.getString(R.string.empty_value)
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // A value that already contains a bold tag is left as is, so only plain values are
             // wrapped in bold.
-            Html.fromHtml(if (!second.contains("<b>")) "<b>$second</b>" else second, Html.FROM_HTML_MODE_COMPACT)
+            Html.fromHtml(if (!value.contains("<b>")) "<b>$value</b>" else value, Html.FROM_HTML_MODE_COMPACT)
         } else {
-            Html.fromHtml(second)
+            Html.fromHtml(value)
         }
 
     /**
