@@ -28,7 +28,7 @@ class DeviceInfoUseCase @Inject constructor(private val deviceRepository: Device
                     newList[position] = it
                     // Mutates the passed device in place and emits that same instance, so callers
                     // holding it see the new list.
-                    deviceDto.interfaces = newList;
+                    deviceDto.interfaces = newList
                     deviceDto
                 }
                 .observeOn(schedulerProvider.uiThread())
