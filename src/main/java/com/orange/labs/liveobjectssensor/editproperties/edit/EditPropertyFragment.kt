@@ -21,6 +21,8 @@ import com.orange.labs.liveobjectssensor.editproperties.edit.viewmodel.EditPrope
 import com.orange.labs.liveobjectssensor.editproperties.list.PropertyListFragmentInteraction
 import com.orange.labs.liveobjectssensor.scan.OnShowScanListener
 import com.orange.labs.liveobjectssensor.scan.ScanButton
+import com.orange.labs.liveobjectssensor.scan.ocr.TextRecognitionActivity
+import com.orange.labs.liveobjectssensor.scan.scancode.ScanCodeActivity
 
 /**
  * Screen for adding or editing one device property; fields are driven by the view model and the
@@ -81,11 +83,10 @@ class EditPropertyFragment : MVVMFragment<EditPropertyViewModel>(), OnBackPressF
         // A cancelled capture or missing intent leaves the value untouched; a present intent
         // without the extra clears the value to an empty string.
         if (data != null && resultCode == Activity.RESULT_OK) {
-            // 307: text recognition result, 308: scanned code result
             when (requestCode) {
-                307 ->
+                TextRecognitionActivity.OCR_RESULT_CODE ->
                     viewModel.updateValue(data.getStringExtra("OCR_RESULT_KEY") ?: "")
-                308 ->
+                ScanCodeActivity.SCAN_CODE_RESULT_CODE ->
                     viewModel.updateValue(data.getStringExtra("SCAN_CODE_RESULT_KEY") ?: "")
             }
         }
