@@ -108,9 +108,8 @@ class EditPropertyFragment : MVVMFragment<EditPropertyViewModel>(), OnBackPressF
     }
 
     private fun receiveEditPropertyDo(): EditPropertyDO {
-        val epdo = requireArguments()
+        return requireArguments()
             .getSerializable(DEVICE_PROPERTIES_KEY) as EditPropertyDO
-        return epdo
     }
 
     private fun updateValidationErrorsLabel(validationError: ValidationError) {
