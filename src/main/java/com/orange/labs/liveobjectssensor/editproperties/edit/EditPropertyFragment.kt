@@ -37,9 +37,9 @@ class EditPropertyFragment : MVVMFragment<EditPropertyViewModel>(), OnBackPressF
          * The property travels as a Serializable in the arguments, so it is restored with the
          * fragment and read back by receiveEditPropertyDo.
          */
-        fun newInstance(editPropertyDTO: EditPropertyDO): EditPropertyFragment {
+        fun newInstance(editPropertyDO: EditPropertyDO): EditPropertyFragment {
             val args = Bundle()
-            args.putSerializable(DEVICE_PROPERTIES_KEY, editPropertyDTO)
+            args.putSerializable(DEVICE_PROPERTIES_KEY, editPropertyDO)
 
             val fragment = EditPropertyFragment()
             fragment.arguments = args
@@ -232,11 +232,11 @@ class EditPropertyFragment : MVVMFragment<EditPropertyViewModel>(), OnBackPressF
      * The edit screen is popped first, so getCurrentFragment then returns the fragment below; the
      * result is delivered only if that one is a property list.
      */
-    private fun finishWithResult(editPropertyDTO: EditPropertyDO) {
+    private fun finishWithResult(editPropertyDO: EditPropertyDO) {
         activityFragmentInteraction?.let {
             it.popLastFragmentOrFinish(R.id.editPropertiesContentLayout)
             if (it.getCurrentFragment(R.id.editPropertiesContentLayout) is PropertyListFragmentInteraction) {
-                (it.getCurrentFragment(R.id.editPropertiesContentLayout) as PropertyListFragmentInteraction).updateProperty(editPropertyDTO)
+                (it.getCurrentFragment(R.id.editPropertiesContentLayout) as PropertyListFragmentInteraction).updateProperty(editPropertyDO)
             }
         }
     }

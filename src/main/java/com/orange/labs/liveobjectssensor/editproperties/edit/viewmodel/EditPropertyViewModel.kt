@@ -17,7 +17,7 @@ class EditPropertyViewModel @Inject constructor(
   private val schedulerProvider: SchedulerProvider)
   : BaseViewModel("deviceinfo_editproperties") {
 
-  lateinit var editPropertyDTO: EditPropertyDO
+  lateinit var editPropertyDO: EditPropertyDO
 
   val propertyMLD: NotNullMutableLiveData<PropertyDO> = NotNullMutableLiveData()
 
@@ -27,15 +27,15 @@ class EditPropertyViewModel @Inject constructor(
   val returnResultMLD: NotNullMutableLiveData<EditPropertyDO> = NotNullMutableLiveData()
 
   fun updateEditPropertyDo(editPropertyDO: EditPropertyDO) {
-    this.editPropertyDTO = editPropertyDO
+    this.editPropertyDO = editPropertyDO
     propertyMLD.postValue(editPropertyDO.selectedProperty)
     // The save button state is computed from the initial name, so an empty name disables saving
     // before any edit.
-    saveButtonValidationErrorMLD.postValue(validateLabel(editPropertyDTO.selectedProperty?.name ?: ""))
+    saveButtonValidationErrorMLD.postValue(validateLabel(editPropertyDO.selectedProperty?.name ?: ""))
   }
 
   fun updateLabel(text: String, notifyChange: Boolean = true) {
-    val selectedProperty = editPropertyDTO.selectedProperty
+    val selectedProperty = editPropertyDO.selectedProperty
     // Every label is validated, so typing the stored name back clears an error shown before; an
     // unchanged label is not written again.
     if (selectedProperty != null) {
@@ -46,31 +46,31 @@ class EditPropertyViewModel @Inject constructor(
       // An invalid label is reported but never written to the property, so the stored name always
       // stays a valid one.
       if (error == ValidationError.NONE && selectedProperty.name != text) {
-        editPropertyDTO.selectedProperty!!.changeName(text)
+        editPropertyDO.selectedProperty!!.changeName(text)
         if (notifyChange) {
-          propertyMLD.postValue(editPropertyDTO.selectedProperty)
+          propertyMLD.postValue(editPropertyDO.selectedProperty)
         }
       }
     }
   }
 
   fun updateValue(text: String, notifyChange: Boolean = true) {
-    val selectedProperty = editPropertyDTO.selectedProperty
+    val selectedProperty = editPropertyDO.selectedProperty
     if (selectedProperty != null && selectedProperty.value != text) {
-      editPropertyDTO.selectedProperty!!.changeValue(text)
+      editPropertyDO.selectedProperty!!.changeValue(text)
       if (notifyChange) {
-        propertyMLD.postValue(editPropertyDTO.selectedProperty)
+        propertyMLD.postValue(editPropertyDO.selectedProperty)
       }
     }
   }
 
   fun isPropertyChanged(): Boolean {
     // With no selected property there is nothing to save, so this reports no change.
-    return editPropertyDTO.selectedProperty?.isChanged() ?: false
+    return editPropertyDO.selectedProperty?.isChanged() ?: false
   }
 
   fun saveProperty() {
-    if (editPropertyDTO.isAddingNewProperty()) {
+    if (editPropertyDO.isAddingNewProperty()) {
       tagEvent("deviceinfo_editproperties_add")
     } else {
       tagEvent("deviceinfo_editproperties_save")
@@ -79,7 +79,7 @@ class EditPropertyViewModel @Inject constructor(
 
     // The whole map is sent, including null entries for renamed-away keys, and the returned device
     // rebuilds the list.
-    disposable.add(deviceRepository.updateProperties(editPropertyDTO.deviceId, editPropertyDTO.toPropertiesMap())
+    disposable.add(deviceRepository.updateProperties(editPropertyDO.deviceId, editPropertyDO.toPropertiesMap())
       .observeOn(schedulerProvider.uiThread())
       .subscribeOn(schedulerProvider.backgroundThread())
       .subscribe({
@@ -99,9 +99,9 @@ class EditPropertyViewModel @Inject constructor(
       return ValidationError.LABEL_IS_EMPTY
     }
 
-    editPropertyDTO.map.iterator().forEach {
+    editPropertyDO.map.iterator().forEach {
       if (it.value.name == text) {
-        if (editPropertyDTO.selectedPropertyName != it.key) {
+        if (editPropertyDO.selectedPropertyName != it.key) {
           return ValidationError.LABEL_ALREADY_EXISTS
         }
       }
@@ -112,6 +112,6 @@ class EditPropertyViewModel @Inject constructor(
   private fun finishWithResult(deviceDTO: DeviceDTO) {
     // The result keeps the selected property name so the caller can find the same entry in the
     // refreshed list.
-    returnResultMLD.postValue(EditPropertyDO(PropertyListDO(deviceDTO), editPropertyDTO.selectedPropertyName))
+    returnResultMLD.postValue(EditPropertyDO(PropertyListDO(deviceDTO), editPropertyDO.selectedPropertyName))
   }
 }

@@ -27,10 +27,10 @@ class PropertyListViewModel @Inject constructor(private val deviceRepository: De
         }
     }
 
-    fun updateProperties(editPropertyDTO: EditPropertyDO) {
+    fun updateProperties(editPropertyDO: EditPropertyDO) {
         // Replaces the whole property map with the edited one. Calling this before
         // createPropertiesOnce throws, since propertyListDO is still uninitialized.
-        propertyListDO.map = editPropertyDTO.map
+        propertyListDO.map = editPropertyDO.map
         propertyListMLD.postValue(propertyListDO)
     }
 
