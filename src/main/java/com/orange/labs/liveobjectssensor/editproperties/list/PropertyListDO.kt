@@ -32,7 +32,7 @@ open class PropertyListDO(
     return map.values
       .iterator()
       .asSequence()
-      .filter { shouldSkipProperty(it) }
+      .filter { isVisibleProperty(it) }
       .toList()
   }
 
@@ -84,7 +84,7 @@ open class PropertyListDO(
      * True for properties kept in the visible list: those not removed whose name is not in
      * [PROPERTIES_TO_SKIP].
      */
-    private fun shouldSkipProperty(property: PropertyDO): Boolean {
+    private fun isVisibleProperty(property: PropertyDO): Boolean {
       return !property.removed && PROPERTIES_TO_SKIP.indexOf(property.name) == -1
     }
   }
