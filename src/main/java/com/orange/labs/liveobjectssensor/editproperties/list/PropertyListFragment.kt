@@ -19,7 +19,7 @@ import kotlinx.android.synthetic.main.fragment_property_list.*
 
 class PropertyListFragment : MVVMFragment<PropertyListViewModel>(), PropertyListFragmentInteraction, OnBackPressFragmentInteraction {
     // Created in buildRecyclerView during setViews, so any observer delivery that reaches
-    // updatePropertiesRecylerView must come after setViews has run.
+    // updatePropertiesRecyclerView must come after setViews has run.
     private lateinit var adapter: PropertyListRecyclerViewAdapter
 
     companion object {
@@ -54,7 +54,7 @@ class PropertyListFragment : MVVMFragment<PropertyListViewModel>(), PropertyList
     override fun setObservers() {
         super.setObservers()
         viewModel.propertyListMLD.observe(this) {
-            updatePropertiesRecylerView(it.getListWithoutHiddenFields())
+            updatePropertiesRecyclerView(it.getListWithoutHiddenFields())
         }
     }
 
@@ -80,7 +80,7 @@ class PropertyListFragment : MVVMFragment<PropertyListViewModel>(), PropertyList
         viewModel.deleteProperty(selectedPropertyName)
     }
 
-    private fun updatePropertiesRecylerView(listWithoutHiddenFields: List<PropertyDO>) {
+    private fun updatePropertiesRecyclerView(listWithoutHiddenFields: List<PropertyDO>) {
         // The empty-state label shows only when no visible property remains.
         tvNotProperties.setVisibility(listWithoutHiddenFields.isEmpty())
         adapter.updateItems(listWithoutHiddenFields)
