@@ -50,7 +50,7 @@ class TheoreticalCoverageFragment : MVVMFragment<TheoreticalCoverageViewModel>()
     private fun getFragmentView(inflater: LayoutInflater, container: ViewGroup?): View =
             inflater.inflate(R.layout.fragment_theoretical_coverage, container, false)
 
-    private fun getLisFromArray(array: Array<Country>): MutableList<SelectionItem<Country>> {
+    private fun getListFromArray(array: Array<Country>): MutableList<SelectionItem<Country>> {
         val mutableList: MutableList<SelectionItem<Country>> = ArrayList(array.size)
         for (i in array) {
             mutableList.add(SelectionItem(labelStringResId = i.countryResId, value = i))
@@ -63,7 +63,7 @@ class TheoreticalCoverageFragment : MVVMFragment<TheoreticalCoverageViewModel>()
         // The callback is assigned before the values so that a selection raised while the list is
         // filled is handled.
         spinnerComponent.onSelectedCallback = getCountrySelectedCallback(container)
-        spinnerComponent.values = getLisFromArray(Country.values())
+        spinnerComponent.values = getListFromArray(Country.values())
 
         prepareShowMapButton()
     }
