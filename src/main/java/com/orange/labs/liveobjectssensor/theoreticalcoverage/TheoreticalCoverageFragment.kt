@@ -52,8 +52,8 @@ class TheoreticalCoverageFragment : MVVMFragment<TheoreticalCoverageViewModel>()
 
     private fun getListFromArray(array: Array<Country>): MutableList<SelectionItem<Country>> {
         val mutableList: MutableList<SelectionItem<Country>> = ArrayList(array.size)
-        for (i in array) {
-            mutableList.add(SelectionItem(labelStringResId = i.countryResId, value = i))
+        for (country in array) {
+            mutableList.add(SelectionItem(labelStringResId = country.countryResId, value = country))
         }
         return mutableList
     }
@@ -98,8 +98,8 @@ class TheoreticalCoverageFragment : MVVMFragment<TheoreticalCoverageViewModel>()
         // empty option list.
         if (numItems == 0) return ArrayList(0)
         val mutableList: MutableList<SelectionItem<Coverage>> = ArrayList(numItems)
-        for (i in filteredCoverageByCountry) {
-            mutableList.add(SelectionItem(labelStringResId = i!!.connectivity.connectivityResId, value = i))
+        for (coverage in filteredCoverageByCountry) {
+            mutableList.add(SelectionItem(labelStringResId = coverage.connectivity.connectivityResId, value = coverage))
         }
         return mutableList
     }
