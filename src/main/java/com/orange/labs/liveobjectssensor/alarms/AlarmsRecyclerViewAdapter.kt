@@ -19,9 +19,9 @@ class AlarmsRecyclerViewAdapter(private val alarmRules: ArrayList<AlarmRuleUTO>)
 
     override fun getItemCount(): Int = alarmRules.size
 
-    override fun onBindViewHolder(holderRule: AlarmRuleViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: AlarmRuleViewHolder, position: Int) {
         val alarm: AlarmRuleUTO = alarmRules[position]
-        holderRule.bind(alarmRuleUTO = alarm)
+        holder.bind(alarmRuleUTO = alarm)
     }
 
     /**
