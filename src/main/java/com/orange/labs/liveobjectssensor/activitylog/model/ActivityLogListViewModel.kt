@@ -29,24 +29,24 @@ class ActivityLogListViewModel @Inject constructor(
         showLoadingDialog(true)
 
         disposable.add(activityLogListUseCase.findActivityLogs()
-            .subscribe({deviceList ->
+            .subscribe({activityLogList ->
                 showLoadingDialog(false)
                 // The empty check runs on the accumulated list, so the zero-result event fires
                 // only when nothing has been found across all pages, not when a later page is
                 // empty.
-                handleEmptyResult(deviceList)
-                sendDataToView(deviceList)
+                handleEmptyResult(activityLogList)
+                sendDataToView(activityLogList)
             },{ e ->
                 handleException(e)
             }))
     }
 
-    private fun sendDataToView(deviceList: ActivityLogListRTO) {
-        dataResult.postValue(deviceList.list)
+    private fun sendDataToView(activityLogList: ActivityLogListRTO) {
+        dataResult.postValue(activityLogList.list)
     }
 
-    private fun handleEmptyResult(deviceList: ActivityLogListRTO) {
-        if(isEmptyResponse(deviceList)){
+    private fun handleEmptyResult(activityLogList: ActivityLogListRTO) {
+        if(isEmptyResponse(activityLogList)){
             showZeroDevicesFound.postValue(true)
         }
     }
