@@ -63,7 +63,7 @@ class ActivityLogListFragment : MVVMFragment<ActivityLogListViewModel>(), MainAc
     override fun setObservers() {
         super.setObservers()
         // Only shows the empty-state text; nothing here hides it again if results arrive later.
-        viewModel.showZeroDevicesFound.observe(viewLifecycleOwner) {
+        viewModel.showZeroLogsFound.observe(viewLifecycleOwner) {
             showNoMessageInfo()
         }
 

@@ -17,7 +17,7 @@ class ActivityLogListViewModel @Inject constructor(
     private val activityLogListUseCase: ActivityLogListUseCase
 ) : BaseViewModel("activitylog") {
 
-    val showZeroDevicesFound = SingleLiveEvent<Boolean>()
+    val showZeroLogsFound = SingleLiveEvent<Boolean>()
     val dataResult = NotNullMutableLiveData<List<AuditLogMessageDTO>>()
 
     fun search(nodeId:String, offsetValue:Int){
@@ -47,7 +47,7 @@ class ActivityLogListViewModel @Inject constructor(
 
     private fun handleEmptyResult(activityLogList: ActivityLogListRTO) {
         if(isEmptyResponse(activityLogList)){
-            showZeroDevicesFound.postValue(true)
+            showZeroLogsFound.postValue(true)
         }
     }
 
