@@ -37,8 +37,8 @@ class ActivityLogPagingTest {
         useCase.updateSearchParameters("node-1", 0)
 
         assertEquals(20, useCase.findActivityLogs().blockingGet().list.size)
-        assertFalse(useCase.shouldLoadNextDevices(18))
-        assertTrue(useCase.shouldLoadNextDevices(19))
+        assertFalse(useCase.shouldLoadNextLogs(18))
+        assertTrue(useCase.shouldLoadNextLogs(19))
 
         val all = useCase.findActivityLogs().blockingGet().list
         assertEquals(listOf("log 1", "log 25"), listOf(all.first().description, all.last().description))
@@ -46,8 +46,8 @@ class ActivityLogPagingTest {
             listOf(mapOf("limit" to "20", "offset" to "0", "source.nodeId" to "node-1"),
                 mapOf("limit" to "20", "offset" to "20", "source.nodeId" to "node-1")),
             requests)
-        assertFalse(useCase.shouldLoadNextDevices(19))
-        assertTrue(useCase.shouldLoadNextDevices(24))
+        assertFalse(useCase.shouldLoadNextLogs(19))
+        assertTrue(useCase.shouldLoadNextLogs(24))
     }
 
     @Test
@@ -60,6 +60,6 @@ class ActivityLogPagingTest {
         useCase.updateSearchParameters("node-1", 0)
 
         assertTrue(runCatching { useCase.findActivityLogs().blockingGet() }.isFailure)
-        assertTrue(useCase.shouldLoadNextDevices(-1))
+        assertTrue(useCase.shouldLoadNextLogs(-1))
     }
 }

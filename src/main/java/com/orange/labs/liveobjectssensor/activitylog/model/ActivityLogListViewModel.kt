@@ -60,7 +60,7 @@ class ActivityLogListViewModel @Inject constructor(
      * is running.
      */
     fun onScrolled(lastVisibleItemPosition: Int) {
-        if (activityLogListUseCase.shouldLoadNextDevices(lastVisibleItemPosition)) {
+        if (activityLogListUseCase.shouldLoadNextLogs(lastVisibleItemPosition)) {
             findLogs()
         }
     }

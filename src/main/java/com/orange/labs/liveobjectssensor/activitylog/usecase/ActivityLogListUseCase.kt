@@ -70,7 +70,7 @@ class ActivityLogListUseCase @Inject constructor(
         this.offsetValue = offsetValue
     }
 
-    fun shouldLoadNextDevices(lastVisibleItemPosition: Int) : Boolean{
+    fun shouldLoadNextLogs(lastVisibleItemPosition: Int) : Boolean{
         return !isLoading() && isEndOfListReached(lastVisibleItemPosition)
     }
 
