@@ -73,7 +73,7 @@ class TakePictureFragment : MVVMFragment<TakePictureViewModel>() {
         super.onAttach(context)
         takePictureInteraction = when (context) {
             is TakePictureInteraction -> context
-            else -> throw RuntimeException("$context must implement TextRecognitionInteraction")
+            else -> throw RuntimeException("$context must implement TakePictureInteraction")
         }
     }
 
